@@ -1,0 +1,54 @@
+package veldetra.app.presentation.components
+
+import androidx.annotation.RawRes
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
+import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import com.airbnb.lottie.compose.rememberLottieComposition
+
+/**
+ * Passing a modifier replaces the default, dropping its fillMaxWidth and scale.
+ */
+@Composable
+fun VeldetraLottie(
+    @RawRes rawJson: Int,
+
+    modifier: Modifier = Modifier
+        .fillMaxWidth()
+        .scale(LiveLiterals.LottieKt.scaleX, LiveLiterals.LottieKt.scaleY),
+) {
+    // isPlaying and speed are never reassigned here, so they keep their defaults.
+    var isPlaying by remember { mutableStateOf(LiveLiterals.LottieKt.isPlayingDefault) }
+    var speed by remember { mutableStateOf(LiveLiterals.LottieKt.speedDefault) }
+
+
+    // composition stays null until the raw resource is parsed.
+    val composition by rememberLottieComposition(
+        LottieCompositionSpec.RawRes(
+            rawJson
+        )
+    )
+    // IterateForever loops the animation for as long as it stays composed.
+    val animationState by animateLottieCompositionAsState(
+        composition,
+        isPlaying,
+        restartOnPlay = LiveLiterals.LottieKt.restartOnPlay,
+        speed = speed,
+        iterations = LottieConstants.IterateForever
+    )
+
+    LottieAnimation(
+        composition,
+        animationState,
+        modifier = modifier
+    )
+}

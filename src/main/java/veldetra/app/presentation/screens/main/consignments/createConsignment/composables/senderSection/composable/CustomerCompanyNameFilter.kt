@@ -1,0 +1,12 @@
+package veldetra.app.presentation.screens.main.consignments.createConsignment.composables.senderSection.composable
+
+import veldetra.app.domain.model.util.customers.CustomerModel
+
+/**
+ * Case-sensitive substring match; an empty inputText matches every customer.
+ */
+internal class CustomerCompanyNameFilter(val inputText: String) : (CustomerModel) -> Boolean {
+    override fun invoke(customModel: CustomerModel): Boolean {
+        return customModel.companyName.contains(inputText)
+    }
+}
