@@ -16,7 +16,7 @@ import veldetra.app.presentation.screens.activity.ui.theme.regularTextStyle
 fun VeldetraText(
     modifier: Modifier = Modifier,
     text: String,
-    textStyle: TextStyle = regularTextStyle,
+    style: TextStyle = regularTextStyle,
     textAlign: TextAlign = TextAlign.Center
 ) {
     // Overflowing text ends in an ellipsis instead of being clipped.
@@ -25,6 +25,6 @@ fun VeldetraText(
         modifier = modifier,
         textAlign = textAlign,
         overflow = TextOverflow.Ellipsis,
-        style = textStyle
+        style = style
     )
 }

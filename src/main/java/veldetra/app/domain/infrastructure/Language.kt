@@ -1,0 +1,5 @@
+package veldetra.app.domain.infrastructure
+
+enum class Language(val isoName: String) {
+    PERSIAN("fa")
+}
