@@ -46,8 +46,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import androidx.navigation.NavController
 
-@AndroidEntryPoint
-class MainActivity @Inject constructor() : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity @Inject constructor() : Hilt_MainActivity() {
     /**
      * Hilt injects these fields during super.onCreate, so they are usable only after that call.
      */
