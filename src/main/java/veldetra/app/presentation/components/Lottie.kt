@@ -24,11 +24,11 @@ fun VeldetraLottie(
 
     modifier: Modifier = Modifier
         .fillMaxWidth()
-        .scale(LiveLiterals.LottieKt.scaleX, LiveLiterals.LottieKt.scaleY),
+        .scale(`LiveLiterals$LottieKt`.`Float$arg_0$call_scale$param_modifier$fun_VeldetraLottie`(), `LiveLiterals$LottieKt`.`Float$arg_1$call_scale$param_modifier$fun_VeldetraLottie`()),
 ) {
     // isPlaying and speed are never reassigned here, so they keep their defaults.
-    var isPlaying by remember { mutableStateOf(LiveLiterals.LottieKt.isPlayingDefault) }
-    var speed by remember { mutableStateOf(LiveLiterals.LottieKt.speedDefault) }
+    var isPlaying by remember { mutableStateOf(`LiveLiterals$LottieKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isPlaying$delegate$fun_VeldetraLottie`()) }
+    var speed by remember { mutableStateOf(`LiveLiterals$LottieKt`.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_speed$delegate$fun_VeldetraLottie`()) }
 
 
     // composition stays null until the raw resource is parsed.
@@ -41,7 +41,7 @@ fun VeldetraLottie(
     val animationState by animateLottieCompositionAsState(
         composition,
         isPlaying,
-        restartOnPlay = LiveLiterals.LottieKt.restartOnPlay,
+        restartOnPlay = `LiveLiterals$LottieKt`.`Boolean$arg_2$call_animateLottieCompositionAsState$val_progress$delegate$fun_VeldetraLottie`(),
         speed = speed,
         iterations = LottieConstants.IterateForever
     )
