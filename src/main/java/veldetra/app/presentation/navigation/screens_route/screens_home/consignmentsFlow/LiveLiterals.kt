@@ -1,5 +1,6 @@
 package veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Every key in this object ends in class-CreateConsignmentScreensFlow, which ties each entry to
  * the file named here. A key without that suffix would not belong to this group.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "D:/projects/main/veldetra__new/presentation/src/main/java/veldetra/app/presentation/navigation/screens_route/screens_home/consignmentsFlow/CreateConsignmentScreensFlow.kt")
 object `LiveLiterals$CreateConsignmentScreensFlowKt` {
   /**
