@@ -47,6 +47,8 @@ class CourierServer(
 
     init {
         // each group of endpoints registers itself here
+        authRoutes()
+        referenceDataRoutes()
     }
 
     fun route(path: String, needsSession: Boolean = true, handler: (Call) -> Reply) {

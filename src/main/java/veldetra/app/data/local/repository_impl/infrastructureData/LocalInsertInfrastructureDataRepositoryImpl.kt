@@ -74,7 +74,7 @@ class LocalInsertInfrastructureDataRepositoryImpl(private val appDatabase: AppDa
             )
         }
         withContext(Dispatchers.IO) {
-            appDatabase.customersDao().insertCustomers(customersDto)
+            appDatabase.customerDao().insertCustomers(customersDto)
         }
     }
 

@@ -13,7 +13,7 @@ import veldetra.app.data.local.room.tables.Agent
 import veldetra.app.data.local.room.tables.City
 import veldetra.app.data.local.room.tables.Customer
 import veldetra.app.data.local.room.tables.Driver
-import veldetra.app.data.local.room.tables.Services
+import veldetra.app.data.local.room.tables.Service
 import veldetra.app.data.local.room.tables.State
 import veldetra.app.data.local.room.tables.Status
 
@@ -27,7 +27,7 @@ import veldetra.app.data.local.room.tables.Status
         City::class,
         Customer::class,
         Driver::class,
-        Services::class,
+        Service::class,
         State::class,
         Status::class
     ],

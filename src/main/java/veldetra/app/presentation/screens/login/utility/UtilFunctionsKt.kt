@@ -38,13 +38,13 @@ fun getStaticDataAndInsertToDatabase(
         Log.d(staticDataLogTag, staticDataLogMessage)
 
         val getCitiesDeferredValue =
-            async { fetchInfrastructureRemoteDataUseCase.loadCities() }
+            async { fetchInfrastructureRemoteDataUseCase.fetchCitiesFromServer() }
         val getStatesDeferredValue =
-            async { fetchInfrastructureRemoteDataUseCase.loadStates() }
+            async { fetchInfrastructureRemoteDataUseCase.fetchStatesFromServer() }
         val getCustomersDeferredValue =
-            async { fetchInfrastructureRemoteDataUseCase.loadCustomers() }
+            async { fetchInfrastructureRemoteDataUseCase.fetchCustomersFromServer() }
         val getServicesDeferredValue =
-            async { fetchInfrastructureRemoteDataUseCase.loadServices() }
+            async { fetchInfrastructureRemoteDataUseCase.fetchServicesFromServer() }
         val getStatusDeferredValues =
             async { fetchInfrastructureRemoteDataUseCase.fetchStatusesFromServer() }
         val getAgentsDeferredValues =

@@ -9,7 +9,9 @@ import veldetra.app.domain.usecase.UpdateUserMainInfoUseCase
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Provider
 import javax.inject.Singleton
 import kotlinx.coroutines.runBlocking
@@ -21,6 +23,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 class ProvideRetrofit {
 
     @Provides
@@ -28,7 +31,7 @@ class ProvideRetrofit {
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder().apply {
             addConverterFactory(GsonConverterFactory.create())
-            baseUrl("https://api.courier.example/")
+            baseUrl(System.getProperty("courier.baseUrl", "https://api.courier.example/"))
             client(okHttpClient)
         }.build()
     }

@@ -1,0 +1,8 @@
+package veldetra.app.domain.model.util.services
+
+data class ServiceModel(
+    val no: String,
+    val name: String,
+)
+
+data class ServiceListModel(val list: List<ServiceModel>)

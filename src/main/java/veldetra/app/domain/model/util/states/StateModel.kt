@@ -1,0 +1,8 @@
+package veldetra.app.domain.model.util.states
+
+data class StateModel(
+    val no: String,
+    val name: String,
+)
+
+data class StateListModel(val list: List<StateModel>)

@@ -1,0 +1,59 @@
+package veldetra.app.presentation.screens.main.profile
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import veldetra.app.domain.model.login.User
+import veldetra.app.domain.repository.login.AuthRepository
+import veldetra.app.domain.usecase.FetchUserMainInfoUseCase
+import veldetra.app.domain.usecase.UpdateUserMainInfoUseCase
+import veldetra.app.presentation.R
+import veldetra.app.presentation.screens.base.BaseViewModel
+import veldetra.app.presentation.screens.base.ViewEvent
+import veldetra.app.presentation.screens.base.ViewSideEffect
+import veldetra.app.presentation.screens.base.ViewState
+import veldetra.app.presentation.screens.main.profile.ProfileVm.Effect
+import veldetra.app.presentation.screens.main.profile.ProfileVm.Event
+import veldetra.app.presentation.screens.main.profile.ProfileVm.State
+
+/** The signed-in user; signing out ends the session on the server and clears the stored user. */
+@HiltViewModel
+class ProfileVm @Inject constructor(
+    private val authRepository: AuthRepository,
+    private val updateUserMainInfoUseCase: UpdateUserMainInfoUseCase,
+    fetchUserMainInfoUseCase: FetchUserMainInfoUseCase,
+    @ApplicationContext private val context: Context,
+) : BaseViewModel<State, Event, Effect>() {
+
+    data class State(val user: User) : ViewState
+
+    sealed class Event : ViewEvent {
+        data object OnSignOutClick : Event()
+    }
+
+    sealed class Effect : ViewSideEffect {
+        data class ShowMessage(val message: String) : Effect()
+        data object NavigateToLoginFlow : Effect()
+    }
+
+    private val user = fetchUserMainInfoUseCase()
+
+    override fun setInitialState() = State(user)
+
+    override fun handleEvents(event: Event) {
+        when (event) {
+            Event.OnSignOutClick -> viewModelScope.launch {
+                try {
+                    authRepository.logOut()
+                    updateUserMainInfoUseCase(User())
+                    setEffect { Effect.NavigateToLoginFlow }
+                } catch (e: Exception) {
+                    setEffect { Effect.ShowMessage(context.getString(R.string.connectionError)) }
+                }
+            }
+        }
+    }
+}
