@@ -16,6 +16,8 @@ import androidx.navigation.navigation
 import veldetra.app.domain.usecase.FetchUserMainInfoUseCase
 import veldetra.app.domain.usecase.UserMainInfoStore
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
+import veldetra.app.presentation.navigation.graphs.login.addLoginNavGraph
+import veldetra.app.presentation.navigation.graphs.profile.addProfileNavGraph
 import veldetra.app.presentation.navigation.screens_route.screens_auth.AuthScreen
 import veldetra.app.presentation.navigation.screens_route.screens_home.HomeScreen
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.ConsignmentsScreensFlow
@@ -33,18 +35,14 @@ fun MainNavHostContainer(navController: NavController, snackBarUtil: SnackBarUti
         navController = navController as NavHostController,
         startDestination = if (signedIn) HomeScreen.ConsignmentsNavItemFlow.route else AuthScreen.LoginFlow.route,
     ) {
-        navigation(startDestination = AuthScreen.PhoneNumberEntryScreen.route, route = AuthScreen.LoginFlow.route) {
-            composable(AuthScreen.PhoneNumberEntryScreen.route) { }
-        }
+        addLoginNavGraph(navController, snackBarUtil)
         navigation(
             startDestination = ConsignmentsScreensFlow.ConsignmentsList.route,
             route = HomeScreen.ConsignmentsNavItemFlow.route
         ) {
             composable(ConsignmentsScreensFlow.ConsignmentsList.route) { }
         }
-        navigation(startDestination = ProfileScreensFlow.ProfileScreen.route, route = HomeScreen.ProfileNavItemFlow.route) {
-            composable(ProfileScreensFlow.ProfileScreen.route) { }
-        }
+        addProfileNavGraph(navController, snackBarUtil)
     }
 }
 
