@@ -6,7 +6,7 @@ package veldetra.app.presentation.screens.main.consignments.manifest
 internal object AddConToListUpdate: (ManifestContract.State) -> ManifestContract.State {
     override fun invoke(oldState: ManifestContract.State): ManifestContract.State {
         return oldState.copy(
-            addConString = "",
+            inputConsignmentNumber = "",
         )
     }
 }

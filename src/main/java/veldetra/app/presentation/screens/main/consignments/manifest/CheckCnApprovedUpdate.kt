@@ -13,7 +13,7 @@ internal class CheckCnApprovedUpdate(
 
     override fun invoke(oldState: ManifestContract.State): ManifestContract.State {
         return oldState.copy(
-            addConString = "",
+            inputConsignmentNumber = "",
             consTableState = currentConsTableState.copy(
                 selectedTab = ManifestVm.SelectedTab.SUBMITTED_CONS,
                 // drop leading entries equal to the scanned number from expected

@@ -6,7 +6,7 @@ package veldetra.app.presentation.screens.main.consignments.manifest
 internal object CheckCnErrorUpdate: (ManifestContract.State) -> ManifestContract.State {
     override fun invoke(oldState: ManifestContract.State) = oldState.copy(
         consTableState = oldState.consTableState.copy(
-            loading = false,
+            isLoading = false,
         )
     )
 }

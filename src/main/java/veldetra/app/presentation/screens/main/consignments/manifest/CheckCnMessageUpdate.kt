@@ -10,10 +10,10 @@ internal class CheckCnMessageUpdate(private val model: CheckCnModel) : (Manifest
     override fun invoke(oldState: ManifestContract.State): ManifestContract.State {
         return oldState.copy(
             barcodeMessageState = oldState.barcodeMessageState.copy(
-                number = model.consignmentNo,
-                text = model.message,
-                showBarcode = true,
-                textColor = model.messageColor
+                barcode = model.consignmentNo,
+                message = model.message,
+                showMessage = true,
+                barcodeColor = model.messageColor
             )
         )
     }

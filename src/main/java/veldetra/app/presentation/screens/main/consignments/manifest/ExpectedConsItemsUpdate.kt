@@ -13,7 +13,7 @@ internal class ExpectedConsItemsUpdate(
     override fun invoke(oldState: ManifestContract.State): ManifestContract.State {
         return oldState.copy(
             consTableState = oldState.consTableState.copy(
-                loading = false,
+                isLoading = false,
                 expectedCons = model.cons
             )
         )

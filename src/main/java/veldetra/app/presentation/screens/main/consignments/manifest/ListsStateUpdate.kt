@@ -16,9 +16,9 @@ internal class ListsStateUpdate(
 {
     override fun invoke(oldState: ManifestContract.State): ManifestContract.State {
         return oldState.copy(
-            statusList = statusList.list,
+            statusesList = statusList.list,
             agentsList = agentsList.list,
-            driversList = driversList.list,
+            driverList = driversList.list,
         )
     }
 }

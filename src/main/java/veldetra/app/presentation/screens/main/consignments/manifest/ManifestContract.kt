@@ -14,7 +14,7 @@ object ManifestContract {
         val isLoading: Boolean = false,
         val consList : List<ConModel> = emptyList(),
         val inputConsignmentNumber : String = "",
-        val showBasicInfoForm : Boolean = false,
+        val showBasicInfoForm : Boolean = true,
         val statusesList : List<StatusModel> = emptyList(),
         val selectedStatus : StatusModel? = null,
         val agentsList : List<AgentModel> = emptyList(),
@@ -70,7 +70,9 @@ object ManifestContract {
         data object OnEditBasicInfoBtnClick : Event()
         data object OnSubmitBasicInfoBtnClick : Event()
         data object OnCancelBtnClick : Event()
-        data class OnConsHeaderSelect( val tab : ManifestVm.SelectedTab   ) : Event()
+        sealed class ConsTableEvents : Event() {
+            data class OnConsHeaderSelect( val tab : ManifestVm.SelectedTab   ) : ConsTableEvents()
+        }
 
         /**
          * Nested under Event, so an exhaustive when over Event must also handle each dialog
@@ -94,6 +96,11 @@ object ManifestContract {
     }
 
     sealed class Effect : ViewSideEffect{
+        fun handle(onNavigationEffect: (NavigationEffect) -> Unit, onToastEffect: (String) -> Unit) = when (this) {
+            is ShowSnackBarMessage -> onToastEffect(message)
+            is NavigationEffect -> onNavigationEffect(this)
+        }
+
         data class ShowSnackBarMessage(val message : String ,val snackBarType: SnackBarType) : Effect()
 
         /**

@@ -16,7 +16,6 @@ import veldetra.app.presentation.screens.base.BaseViewModel
 import veldetra.app.presentation.util.barcode.isBarcodeFormatCorrect
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlin.random.Random
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -33,7 +32,7 @@ class ManifestVm @Inject constructor(
      * launched and cleared when a response arrives. It is kept outside the view state, so the
      * screen never observes it.
      */
-    private var isBarcodeProcessing = false
+    internal var isBarcodeProcessing = false
 
     init {
         viewModelScope.launch {
@@ -197,23 +196,21 @@ class ManifestVm @Inject constructor(
             // Agent and status are dereferenced with !!, so this must run only after both are
             // selected. OnSubmitBasicInfoBtnClick calls it right after submitBasicInfoState.
             manifestUseCase.fetchExpectedData(
-                userNo = viewState.value.selectedAgent!!.userNo,
+                agentNo = viewState.value.selectedAgent!!.userNo,
                 statusId = viewState.value.selectedStatus!!.id
             ).collect(object : FlowCollector<Resource<ExpectedConsListModel>> {
                 override suspend fun emit(response: Resource<ExpectedConsListModel>) {
-                    // A response counts as success only when errorList is empty and succeeded is
-                    // exactly true. A null succeeded falls to the error branch.
-                    if (response.errorList.isEmpty() && response.succeeded == true) {
-                        // A successful response whose list is null or empty leads to the stand-by
-                        // state and a toast, not the success state.
-                        if (response.outPutList.isNullOrEmpty()) {
+                    when (response) {
+                        is Resource.Loading -> {}
+                        // A successful response whose list is empty leads to the stand-by state and
+                        // a toast, not the success state.
+                        is Resource.Success -> if (response.data!!.cons.isEmpty()) {
                             setState { expectedListStandByState(response) }
                             setEffect { showToastEffect(R.string.emptyList.toString()) }
                         } else {
                             setState { expectedListSuccessState(response) }
                         }
-                    } else {
-                        setState { expectedListErrorState(response) }
+                        is Resource.Error -> setState { expectedListErrorState(response) }
                     }
                 }
             })
@@ -231,8 +228,8 @@ class ManifestVm @Inject constructor(
                 copy(
                     barcodeMessageState = viewState.value.barcodeMessageState.copy(
                         barcode = barcode,
-                        barcodeError = R.string.wrongBarcodeFormat.toString(),
-                        isBarcodeFailed = `LiveLiterals$ManifestVmKt`.`Boolean$arg_2$call_copy$arg_12$call_copy$fun_$anonymous$$arg_0$call_setState$branch$if$fun_checkCn$class_ManifestVm`()
+                        message = R.string.wrongBarcodeFormat.toString(),
+                        showMessage = `LiveLiterals$ManifestVmKt`.`Boolean$arg_2$call_copy$arg_12$call_copy$fun_$anonymous$$arg_0$call_setState$branch$if$fun_checkCn$class_ManifestVm`()
                     )
                 )
             }
@@ -246,8 +243,8 @@ class ManifestVm @Inject constructor(
                 copy(
                     barcodeMessageState = viewState.value.barcodeMessageState.copy(
                         barcode = barcode,
-                        barcodeError = R.string.duplicateBarcode.toString(),
-                        isBarcodeFailed = `LiveLiterals$ManifestVmKt`.`Boolean$arg_2$call_copy$arg_12$call_copy$fun_$anonymous$$arg_0$call_setState$branch$if_1$fun_checkCn$class_ManifestVm`()
+                        message = R.string.duplicateBarcode.toString(),
+                        showMessage = `LiveLiterals$ManifestVmKt`.`Boolean$arg_2$call_copy$arg_12$call_copy$fun_$anonymous$$arg_0$call_setState$branch$if_1$fun_checkCn$class_ManifestVm`()
                     )
                 )
             }
@@ -261,8 +258,8 @@ class ManifestVm @Inject constructor(
                 copy(
                     barcodeMessageState = viewState.value.barcodeMessageState.copy(
                         barcode = barcode,
-                        barcodeError = R.string.barcodeNotInExpectedList.toString(),
-                        isBarcodeFailed = `LiveLiterals$ManifestVmKt`.`Boolean$arg_2$call_copy$arg_12$call_copy$fun_$anonymous$$arg_0$call_setState$branch$if_2$fun_checkCn$class_ManifestVm`()
+                        message = R.string.barcodeNotInExpectedList.toString(),
+                        showMessage = `LiveLiterals$ManifestVmKt`.`Boolean$arg_2$call_copy$arg_12$call_copy$fun_$anonymous$$arg_0$call_setState$branch$if_2$fun_checkCn$class_ManifestVm`()
                     )
                 )
             }
@@ -274,31 +271,32 @@ class ManifestVm @Inject constructor(
         if (isBarcodeProcessing.not()) {
             isBarcodeProcessing = `LiveLiterals$ManifestVmKt`.`Boolean$arg_0$call_$set_isBarcodeProcessing$$branch$if_3$fun_checkCn$class_ManifestVm`()
             viewModelScope.launch {
-                // agentUserNo comes from the signed-in user. driverNo and statusId come from the
+                // currentUserNo comes from the signed-in user. agentNo and statusId come from the
                 // current selections, and the !! throws if either is still null.
                 manifestUseCase.checkCn(
                     cn = barcode,
-                    agentUserNo = userInfoUseCase.invoke().userNo,
-                    driverNo = viewState.value.selectedAgent!!.userNo,
-                    statusId = viewState.value.selectedStatus!!.id
+                    agentNo = viewState.value.selectedAgent!!.userNo,
+                    statusId = viewState.value.selectedStatus!!.id,
+                    currentUserNo = userInfoUseCase.invoke().userNo
                 ).collect(object : FlowCollector<Resource<CheckCnModel>> {
                     override suspend fun emit(response: Resource<CheckCnModel>) {
+                        if (response is Resource.Loading) return
                         isBarcodeProcessing = false
                         // The number that is reported and added comes from the input field at
                         // response time, not from the barcode passed to checkCn. It is whatever
                         // inputConsignmentNumber holds when the response arrives.
                         val checkedBarcode = viewState.value.inputConsignmentNumber
-                        if (response.errorList.isEmpty() && response.succeeded == true) {
-                            addConToList(checkedBarcode)
+                        if (response is Resource.Success) {
+                            // The server's message and colour are shown, and its answer decides the tab.
+                            setState { CheckCnMessageUpdate(response.data!!)(this) }
+                            addConToList(checkedBarcode, response.data!!.consignmentApproved)
                         } else {
                             setState {
                                 copy(
                                     barcodeMessageState = viewState.value.barcodeMessageState.copy(
                                         barcode = checkedBarcode,
-                                        barcodeError = response.errorList.joinToString(separator = ", ") {
-                                            it.message
-                                        },
-                                        isBarcodeFailed = true
+                                        message = response.exception?.message ?: "",
+                                        showMessage = true
                                     )
                                 )
                             }
@@ -317,20 +315,26 @@ class ManifestVm @Inject constructor(
             // The lists and selections are read once, when the request is built. Changes made
             // while the save is running are not sent.
             manifestUseCase.saveManifest(
-                consList = viewState.value.consTableState.approvedCons,
-                agentUserNo = userInfoUseCase.invoke().userNo,
-                driverNo = viewState.value.selectedAgent!!.userNo,
+                cn = viewState.value.consTableState.approvedCons,
+                agentNo = viewState.value.selectedAgent!!.userNo,
+                driverNo = viewState.value.selectedDriver!!.userNo,
                 statusId = viewState.value.selectedStatus!!.id,
-                driverName = viewState.value.selectedDriver!!.userNo
+                currentUserNo = userInfoUseCase.invoke().userNo
             ).collect(object : FlowCollector<Resource<SaveManifestModel>> {
                 override suspend fun emit(response: Resource<SaveManifestModel>) {
-                    // This handler, unlike the others, treats any response with an empty errorList
-                    // as success. It does not consult succeeded.
-                    if (response.errorList.isEmpty()) {
-                        setState { saveManifestSuccessState(response) }
-                        setEffect { goToHomeScreenEffect }
-                    } else {
-                        setState { saveManifestErrorState(response) }
+                    // The server's result decides: its message shows either way, and only a saved
+                    // manifest leads back.
+                    when (response) {
+                        is Resource.Loading -> {}
+                        is Resource.Success -> if (response.data!!.result) {
+                            setState { saveManifestSuccessState(response) }
+                            setEffect(ShowSuccessSnackBarEffect(response.data!!))
+                            setEffect { goToHomeScreenEffect }
+                        } else {
+                            setState { saveManifestErrorState(response) }
+                            setEffect(ShowErrorSnackBarEffect(response.data!!))
+                        }
+                        is Resource.Error -> setState { saveManifestErrorState(response) }
                     }
                 }
             })
@@ -339,11 +343,11 @@ class ManifestVm @Inject constructor(
 
     /**
      * Each call first applies addConToListStartState, then adds the number to approvedCons or
-     * failedCons at random with even odds. The selected tab moves to match where the number went.
+     * failedCons as the server answered. The selected tab moves to match where the number went.
      */
-    private fun addConToList(con: String) {
+    private fun addConToList(con: String, consignmentApproved: Boolean) {
         setState { addConToListStartState }
-        if (Random.nextBoolean()) {
+        if (consignmentApproved) {
             setState {
                 copy(
                     consTableState = viewState.value.consTableState.copy(
@@ -355,7 +359,7 @@ class ManifestVm @Inject constructor(
                         },
                         selectedTab = SelectedTab.SUBMITTED_CONS
                     ),
-                    isConFlagged = `LiveLiterals$ManifestVmKt`.`Boolean$arg_11$call_copy$fun_$anonymous$$arg_0$call_setState$branch$if$fun_addConToList$class_ManifestVm`()
+                    showBarcodeScanner = `LiveLiterals$ManifestVmKt`.`Boolean$arg_11$call_copy$fun_$anonymous$$arg_0$call_setState$branch$if$fun_addConToList$class_ManifestVm`()
                 )
             }
         } else {
@@ -368,7 +372,7 @@ class ManifestVm @Inject constructor(
                         },
                         selectedTab = SelectedTab.FAILED_CONS
                     ),
-                    isConFlagged = `LiveLiterals$ManifestVmKt`.`Boolean$arg_11$call_copy$fun_$anonymous$$arg_0$call_setState$else$if$fun_addConToList$class_ManifestVm`()
+                    showBarcodeScanner = `LiveLiterals$ManifestVmKt`.`Boolean$arg_11$call_copy$fun_$anonymous$$arg_0$call_setState$else$if$fun_addConToList$class_ManifestVm`()
                 )
             }
         }

@@ -1,16 +1,13 @@
 package veldetra.app.presentation.screens.main.consignments.manifest
 
 /**
- * Resets the table and barcode message to their default-constructed values and ends barcode
- * handling.
+ * Resets the table and barcode message to their default-constructed values.
  */
 internal object ManifestVmHandleEvents19 : (ManifestContract.State) -> ManifestContract.State {
     override fun invoke(state: ManifestContract.State): ManifestContract.State {
         return state.copy(
-            isCurrentBarcodeStatusHandling = false,
             consTableState = ManifestContract.State.ConsTableState(),
-            barcodeMessageState = ManifestContract.State.BarcodeMessageModel(),
-            isLoadActiveShipmentSchedulesByLocationLoading = false
+            barcodeMessageState = ManifestContract.State.BarcodeMessageModel()
         )
     }
 }

@@ -6,7 +6,7 @@ package veldetra.app.presentation.screens.main.consignments.manifest
 internal class ManifestVmHandleEvents2(private val event: ManifestContract.Event) : (ManifestContract.State) -> ManifestContract.State {
     override fun invoke(state: ManifestContract.State): ManifestContract.State {
         return state.copy(
-            currentCon = (event as ManifestContract.Event.OnConsignmentValueChange).con
+            inputConsignmentNumber = (event as ManifestContract.Event.OnConsignmentValueChange).con
         )
     }
 }

@@ -9,12 +9,12 @@ internal class ManifestVmHandleEvents20(
 
     /**
      * Any change to state.barcodeMessageState made after construction is replaced, apart from
-     * isShown.
+     * showMessage.
      */
     override fun invoke(state: ManifestContract.State): ManifestContract.State {
         return state.copy(
             barcodeMessageState = currentBarcodeMessageState.copy(
-                isShown = false
+                showMessage = false
             )
         )
     }

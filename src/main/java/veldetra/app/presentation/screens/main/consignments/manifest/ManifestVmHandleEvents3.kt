@@ -6,7 +6,7 @@ package veldetra.app.presentation.screens.main.consignments.manifest
 internal class ManifestVmHandleEvents3(private val event: ManifestContract.Event) : (ManifestContract.State) -> ManifestContract.State {
     override fun invoke(state: ManifestContract.State): ManifestContract.State {
         return state.copy(
-            currentCon = (event as ManifestContract.Event.OnBarcodeCaptured).barcode,
+            inputConsignmentNumber = (event as ManifestContract.Event.OnBarcodeCaptured).barcode,
         )
     }
 }

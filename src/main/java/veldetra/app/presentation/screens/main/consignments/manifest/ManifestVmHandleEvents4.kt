@@ -1,10 +1,10 @@
 package veldetra.app.presentation.screens.main.consignments.manifest
 
 /**
- * Clears currentCon to an empty string and leaves the rest untouched.
+ * Clears inputConsignmentNumber to an empty string and leaves the rest untouched.
  */
 internal object ManifestVmHandleEvents4 : (ManifestContract.State) -> ManifestContract.State {
     override fun invoke(state: ManifestContract.State): ManifestContract.State {
-        return state.copy(currentCon = "")
+        return state.copy(inputConsignmentNumber = "")
     }
 }

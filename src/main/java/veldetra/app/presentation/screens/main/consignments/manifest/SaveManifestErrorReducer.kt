@@ -5,7 +5,7 @@ internal object SaveManifestErrorReducer :
     override fun invoke(state: ManifestContract.State): ManifestContract.State {
         // Clears loading after a failed request; the collector shows no message.
         return state.copy(
-            loadingSaveManifest = false,
+            isLoading = false,
         )
     }
 }

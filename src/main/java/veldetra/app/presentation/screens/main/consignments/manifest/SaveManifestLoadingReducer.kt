@@ -5,7 +5,7 @@ internal object SaveManifestLoadingReducer :
     override fun invoke(state: ManifestContract.State): ManifestContract.State {
         // Raises the save-loading flag; the success and error reducers clear it.
         return state.copy(
-            loadingSaveManifest = true,
+            isLoading = true,
         )
     }
 }

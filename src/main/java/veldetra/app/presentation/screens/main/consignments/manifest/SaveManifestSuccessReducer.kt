@@ -5,7 +5,7 @@ internal object SaveManifestSuccessReducer :
     override fun invoke(state: ManifestContract.State): ManifestContract.State {
         // Clears loading even when the server answers with result false.
         return state.copy(
-            loadingSaveManifest = false,
+            isLoading = false,
         )
     }
 }

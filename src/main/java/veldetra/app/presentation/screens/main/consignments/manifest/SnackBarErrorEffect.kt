@@ -12,7 +12,7 @@ internal class SnackBarErrorEffect(
     override fun invoke(): ManifestContract.Effect {
         return ManifestContract.Effect.ShowSnackBarMessage(
             message = model.message,
-            style = SnackBarType.Error
+            snackBarType = SnackBarType.Error
         )
     }
 

@@ -71,14 +71,14 @@ fun BasicInfoSummary(manifestVm: ManifestVm) {
         // Padding comes after size, so the 8dp start gap sits inside the 30dp box: the icon gets
         // 22dp of width and 30dp of height.
         VeldetraIcon(
-            id = R.drawable.edit_ic,
+            iconResId = R.drawable.edit_ic,
             modifier = Modifier
                 .size(30.dp)
                 .padding(start = 8.dp)
                 .clickable {
                     manifestVm.setEvent(ManifestContract.Event.OnEditBasicInfoBtnClick)
                 },
-            tint = MaterialTheme.colorScheme.primary
+            tintColor = MaterialTheme.colorScheme.primary
         )
     }
 }
@@ -89,12 +89,12 @@ private fun BasicInfo(title: String, content: String) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         VeldetraText(
-            title = title,
+            text = title,
             style = boldTextStyle.copy(color = Color.Black, fontSize = 16.sp)
         )
         Spacer(modifier = Modifier.width(4.dp))
         VeldetraText(
-            title = content,
+            text = content,
             style = mediumTextStyle.copy(color = MyColors.textFieldInputColor, fontSize = 14.sp)
         )
     }

@@ -1,5 +1,6 @@
 package veldetra.app.presentation.screens.main.consignments.manifest.composables
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -13,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import veldetra.app.presentation.R
 import veldetra.app.presentation.components.CloseScreenDialog
@@ -21,6 +23,7 @@ import veldetra.app.presentation.screens.main.consignments.con_detail.composable
 import veldetra.app.presentation.screens.main.consignments.manifest.ManifestContract
 import veldetra.app.presentation.screens.main.consignments.manifest.ManifestVm
 import veldetra.app.presentation.util.barcode.ComposableCam
+import veldetra.app.presentation.util.string.containsOnlyDigits
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
@@ -63,7 +66,7 @@ fun ManifestScreen(
                         ),
                         headerTitle = R.string.manifest,
                         openBarcodeAction = {
-                            manifestVm.setEvent(ManifestContract.Event.ActivateBarcodeScanner)
+                            manifestVm.setEvent(ManifestContract.Event.OnScannerIconClick)
                         })
                     // The search field and summary appear only after the basic information form is
                     // hidden.
@@ -84,10 +87,10 @@ fun ManifestScreen(
                                 RoundedCornerShape(16.dp)
                             ),
                         closeAction = {
-                            manifestVm.setEvent(ManifestContract.Event.DeactivateBarcodeScanner)
+                            manifestVm.setEvent(ManifestContract.Event.OnCloseScanner)
                         },
                         barcodeResultAction = { barcode ->
-                            manifestVm.setEvent(ManifestContract.Event.SearchByBarcode(barcode))
+                            manifestVm.setEvent(ManifestContract.Event.OnBarcodeCaptured(barcode))
                         }
                     )
                 }
@@ -108,26 +111,32 @@ fun ManifestScreen(
         // Only one dialog shows at a time. If both flags are set, the close-screen warning wins
         // and the edit warning waits until that flag clears.
         if (uiState.value.showCloseScreenDialog) {
-            CloseScreenDialog(titleRes = R.string.closeNewConsignmentScreenWarning,
-                onConfirm = {
-                    manifestVm.setEvent(ManifestContract.Event.CloseNewConsignmentScreen)
+            CloseScreenDialog(messageResId = R.string.closeNewConsignmentScreenWarning,
+                onSubmitClick = {
+                    manifestVm.setEvent(ManifestContract.Event.CloseScreenDialogEvents.OnSubmit)
                 },
-                onDismiss = {
-                    manifestVm.setEvent(ManifestContract.Event.DismissCloseScreenDialog)
+                onDialogDismiss = {
+                    manifestVm.setEvent(ManifestContract.Event.CloseScreenDialogEvents.OnDismiss)
                 }) {
-                manifestVm.setEvent(ManifestContract.Event.DismissCloseScreenDialog)
+                manifestVm.setEvent(ManifestContract.Event.CloseScreenDialogEvents.OnCancel)
             }
         } else if (uiState.value.showEditBasicInfoDialog) {
-            CloseScreenDialog(titleRes = R.string.editBasicManifestDataWarning,
-                onConfirm = {
-                    manifestVm.setEvent(ManifestContract.Event.OpenBasicInfoForm)
+            CloseScreenDialog(messageResId = R.string.editBasicManifestDataWarning,
+                onSubmitClick = {
+                    manifestVm.setEvent(ManifestContract.Event.EditBasicInfoDialogEvents.OnSubmit)
                 },
-                onDismiss = {
-                    manifestVm.setEvent(ManifestContract.Event.DismissCloseScreenDialog)
+                onDialogDismiss = {
+                    manifestVm.setEvent(ManifestContract.Event.EditBasicInfoDialogEvents.OnDismiss)
                 }) {
-                manifestVm.setEvent(ManifestContract.Event.DismissCloseScreenDialog)
+                manifestVm.setEvent(ManifestContract.Event.EditBasicInfoDialogEvents.OnCancel)
             }
         }
+
+        // Back asks before the screen closes.
+        BackHandler { manifestVm.setEvent(ManifestContract.Event.OnBackBtnClick) }
+
+        // A digits-only toast message is a string resource id.
+        val context = LocalContext.current
 
         // The constant key starts this collector once, when the screen enters composition, and
         // keeps it through recompositions. Leaving composition cancels it. Navigation and toast
@@ -140,7 +149,7 @@ fun ManifestScreen(
                         onNavigationRequest(it)
                     },
                     onToastEffect = {
-                        snackBarUtil.showToast(it)
+                        snackBarUtil.showToast(if (it.containsOnlyDigits()) context.getString(it.toInt()) else it)
                     }
                 )
             }.collect()

@@ -55,7 +55,7 @@ fun SearchCon(manifestVm: ManifestVm) {
         onValueChange = {
             manifestVm.setEvent(
                 ManifestContract.Event.OnConsignmentValueChange(
-                    consignment = it
+                    con = it
                 )
             )
         },
@@ -67,14 +67,14 @@ fun SearchCon(manifestVm: ManifestVm) {
         singleLine = true,
         leadingIcon = {
             VeldetraIcon(
-                res = veldetra.app.presentation.R.drawable.barcode_ic,
+                iconResId = veldetra.app.presentation.R.drawable.barcode_ic,
                 modifier = Modifier
                     .size(24.dp)
                     .clickable {
                         // Only the 24dp barcode icon is clickable, and its event carries no value.
-                        manifestVm.setEvent(ManifestContract.Event.OnBarcodeScanKeyboardClick)
+                        manifestVm.setEvent(ManifestContract.Event.OnScannerIconClick)
                     },
-                tint = Color.Black
+                tintColor = Color.Black
             )
         },
         keyboardActions = KeyboardActions(onSearch = {
@@ -86,7 +86,7 @@ fun SearchCon(manifestVm: ManifestVm) {
                     // Clearing sends the typing event with an empty string, so both take one path
                     // in the view model.
                     manifestVm.setEvent(
-                        ManifestContract.Event.OnConsignmentValueChange(consignment = "")
+                        ManifestContract.Event.OnConsignmentValueChange(con = "")
                     )
                 },
                 imageVector = Icons.Filled.Close

@@ -12,8 +12,8 @@ fun CheckCnResponseDto.toDomainModel(
 ): CheckCnModel {
     return CheckCnModel(
         consignmentNo = consignmentNo,
-        result = result,
+        consignmentApproved = result,
         message = message,
-        color = objects.color
+        messageColor = objects.color
     )
 }

@@ -3,16 +3,16 @@ package veldetra.app.presentation.screens.main.consignments.createConsignment.co
 /**
  * Matches keep their source order.
  */
-fun <T> List<T>.takeFirstFiveElementsWithPredicate(predicate: (T) -> Boolean): ArrayList<T> {
-    val list = ArrayList<T>()
+fun <T> takeFirstFiveElementsWithPredicate(list: List<T>, predicate: (T) -> Boolean): ArrayList<T> {
+    val matches = ArrayList<T>()
     var counter = 0
-    for (item in this) {
+    for (item in list) {
         // Stops at five matches, so later items never reach predicate.
         if (counter == 5) break
         if (predicate(item)) {
-            list.add(item)
+            matches.add(item)
             counter++
         }
     }
-    return list
+    return matches
 }

@@ -52,7 +52,7 @@ fun BoxScope.PreviewAddConMessage(
 
     // A digits-only message is taken as a string resource id, which toInt converts below.
     val isStatic =
-        barcodeMessage.barcode.isNotEmpty() && containsOnlyDigits(barcodeMessage.message)
+        barcodeMessage.barcode.isNotEmpty() && barcodeMessage.message.containsOnlyDigits()
 
     // barcodeColor is six hex RGB digits. The "ff" prefix makes the color opaque, e.g. "1E88E5"
     // becomes 0xFF1E88E5.

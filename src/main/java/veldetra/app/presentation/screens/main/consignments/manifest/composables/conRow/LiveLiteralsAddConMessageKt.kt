@@ -70,6 +70,11 @@ internal object `LiveLiterals$AddConMessageKt` {
   private var `Float$arg_0$call_Animatable$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_PreviewAddConMessage`: Float = 1.0f
 
   /**
+   * Target of the fade's animateTo. The present composable fades to 1f.
+   */
+  private var `Float$arg_0$call_animateTo$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_PreviewAddConMessage`: Float = 1f
+
+  /**
    * The tween duration (3500) and the delay (3200L) are separate keys and can drift apart. With
    * the defaults they differ by 300.
    */
