@@ -47,6 +47,7 @@ class CourierServer(
 
     init {
         // each group of endpoints registers itself here
+        manifestRoutes()
     }
 
     fun route(path: String, needsSession: Boolean = true, handler: (Call) -> Reply) {

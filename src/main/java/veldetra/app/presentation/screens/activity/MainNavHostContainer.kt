@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
@@ -20,6 +21,7 @@ import veldetra.app.presentation.navigation.screens_route.screens_auth.AuthScree
 import veldetra.app.presentation.navigation.screens_route.screens_home.HomeScreen
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.ConsignmentsScreensFlow
 import veldetra.app.presentation.navigation.screens_route.screens_home.profileFlow.ProfileScreensFlow
+import veldetra.app.presentation.screens.main.consignments.manifest.composables.ManifestScreen
 
 /** The routes the bottom bar leads to; the bar shows only on them. */
 private val bottomBarRoutes = listOf(ConsignmentsScreensFlow.ConsignmentsList.route, ProfileScreensFlow.ProfileScreen.route)
@@ -41,6 +43,9 @@ fun MainNavHostContainer(navController: NavController, snackBarUtil: SnackBarUti
             route = HomeScreen.ConsignmentsNavItemFlow.route
         ) {
             composable(ConsignmentsScreensFlow.ConsignmentsList.route) { }
+            composable(ConsignmentsScreensFlow.Manifest.route) {
+                ManifestScreen(manifestVm = hiltViewModel(), snackBarUtil, onNavigationRequest = { navController.popBackStack() })
+            }
         }
         navigation(startDestination = ProfileScreensFlow.ProfileScreen.route, route = HomeScreen.ProfileNavItemFlow.route) {
             composable(ProfileScreensFlow.ProfileScreen.route) { }

@@ -37,9 +37,9 @@ fun NavGraphBuilder.addConsignmentsListNavGraph(navController: NavController, sn
         composable(route = ConsignmentsScreensFlow.Manifest.route) {
             val manifestVm = hiltViewModel<ManifestVm>()
             ManifestScreen(
-                vm = manifestVm,
+                manifestVm = manifestVm,
                 snackBarUtil = snackBarUtil,
-                onBackClick = { navController.popBackStack() },
+                onNavigationRequest = { navController.popBackStack() },
             )
         }
         composable(
