@@ -23,8 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import veldetra.app.domain.model.login.User
+import veldetra.app.domain.model.util.agent.AgentListModel
 import veldetra.app.domain.model.util.agent.AgentModel
+import veldetra.app.domain.model.util.driver.DriverListModel
 import veldetra.app.domain.model.util.driver.DriverModel
+import veldetra.app.domain.model.util.status.StatusListModel
 import veldetra.app.domain.model.util.status.StatusModel
 import veldetra.app.domain.usecase.UserMainInfoStore
 import veldetra.app.presentation.R
@@ -32,6 +35,7 @@ import veldetra.app.presentation.navigation.screens_route.screens_home.consignme
 import veldetra.app.presentation.screens.activity.MainActivity
 import veldetra.app.presentation.screens.main.consignments.manifest.ManifestContract.Event
 import veldetra.app.presentation.screens.main.consignments.manifest.ManifestVm
+import veldetra.app.presentation.screens.main.consignments.manifest.loadedDataState
 import veldetra.courier.CourierServer
 
 /** J6: a manifest made in the app, against the server stand-in, and the rules its checks and dialogs follow. */
@@ -85,10 +89,27 @@ class ManifestTest {
         vm.setEvent(Event.OnSearchConsignment(cn))
     }
 
+    /** Types into the field labelled [label] and picks [item] from what the filter offers. */
+    private fun pick(label: Int, typed: String, item: String) {
+        compose.onNode(hasSetTextAction() and hasText(context.getString(label))).performTextInput(typed)
+        compose.onNodeWithText(item).performClick()
+    }
+
     @Test
     fun createsAManifest() {
-        compose.onNodeWithText(context.getString(R.string.agent)).assertExists()
-        submitBasicInfo()
+        // the synced lists, as the local data use case would give them
+        vm.setState {
+            loadedDataState(
+                StatusListModel((1..6).map { StatusModel("$it", "S$it", "وضعیت $it") }),
+                AgentListModel(listOf("2001", "2002").map { AgentModel(it, "نماینده $it", "agent$it", "", "", "") }),
+                DriverListModel(listOf("3001", "3002").map { DriverModel(it, "راننده $it", "driver$it", "", "1") })
+            )
+        }
+        pick(R.string.status, "2", "وضعیت 2 - S2")
+        pick(R.string.agent, "2001", "نماینده 2001")
+        pick(R.string.driver, "3002", "راننده 3002")
+        compose.onNodeWithText(context.getString(R.string.submit)).performClick()
+        until { state.consTableState.expectedCons.size == 6 }
         compose.onNode(hasSetTextAction()).performTextInput("100200300401")
         compose.onNode(hasSetTextAction()).performImeAction()
         until { state.consTableState.approvedCons == listOf("100200300401") }
