@@ -155,6 +155,12 @@ class ManifestTest {
 
         vm.setEvent(Event.OnBarcodeMessageIntervalFinish("100200300406"))
         assertFalse(state.barcodeMessageState.showMessage)
+
+        vm.setEvent(Event.OnScannerIconClick)   // a scanned number takes the same checks
+        compose.waitForIdle()
+        vm.setEvent(Event.OnBarcodeCaptured("100200300405"))
+        until { "100200300405" in state.consTableState.approvedCons }
+        assertFalse(state.showBarcodeScanner)
     }
 
     @Test
