@@ -49,6 +49,7 @@ class CourierServer(
         // each group of endpoints registers itself here
         authRoutes()
         referenceDataRoutes()
+        manifestRoutes()
     }
 
     fun route(path: String, needsSession: Boolean = true, handler: (Call) -> Reply) {
