@@ -17,6 +17,7 @@ import androidx.navigation.navigation
 import veldetra.app.domain.usecase.FetchUserMainInfoUseCase
 import veldetra.app.domain.usecase.UserMainInfoStore
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
+import veldetra.app.presentation.navigation.graphs.createConsignment.addCreateConsignmentNavGraph
 import veldetra.app.presentation.navigation.graphs.login.addLoginNavGraph
 import veldetra.app.presentation.navigation.graphs.profile.addProfileNavGraph
 import veldetra.app.presentation.navigation.screens_route.screens_auth.AuthScreen
@@ -48,6 +49,7 @@ fun MainNavHostContainer(navController: NavController, snackBarUtil: SnackBarUti
             }
         }
         addProfileNavGraph(navController, snackBarUtil)
+        addCreateConsignmentNavGraph()
     }
 }
 
