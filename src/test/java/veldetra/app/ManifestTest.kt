@@ -11,8 +11,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,20 +24,19 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import veldetra.app.data.local.room.database.AppDatabase
+import veldetra.app.data.local.room.tables.Status
 import veldetra.app.domain.model.login.User
-import veldetra.app.domain.model.util.agent.AgentListModel
 import veldetra.app.domain.model.util.agent.AgentModel
-import veldetra.app.domain.model.util.driver.DriverListModel
 import veldetra.app.domain.model.util.driver.DriverModel
-import veldetra.app.domain.model.util.status.StatusListModel
 import veldetra.app.domain.model.util.status.StatusModel
 import veldetra.app.domain.usecase.UserMainInfoStore
+import veldetra.app.driver.di.local.room.ProvideDatabase
 import veldetra.app.presentation.R
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.ConsignmentsScreensFlow
 import veldetra.app.presentation.screens.activity.MainActivity
 import veldetra.app.presentation.screens.main.consignments.manifest.ManifestContract.Event
 import veldetra.app.presentation.screens.main.consignments.manifest.ManifestVm
-import veldetra.app.presentation.screens.main.consignments.manifest.loadedDataState
 import veldetra.courier.CourierServer
 
 /** J6: a manifest made in the app, against the server stand-in, and the rules its checks and dialogs follow. */
@@ -49,18 +50,26 @@ class ManifestTest {
     private lateinit var scenario: ActivityScenario<MainActivity>
 
     @Before
-    fun openManifest() {
+    fun startServer() {
         server = CourierServer().start()
-        UserMainInfoStore(context).user = User(userNo = "1001", token = server.newSession("1001").token)
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        scenario.onActivity { it.navController.navigate(ConsignmentsScreensFlow.Manifest.route) }
-        compose.waitForIdle()
     }
 
     @After
     fun stop() {
         scenario.close()
         server.stop()
+    }
+
+    private fun openManifest() {
+        scenario.onActivity { it.navController.navigate(ConsignmentsScreensFlow.Manifest.route) }
+        compose.waitForIdle()
+    }
+
+    /** Signed in with a session the server knows, on the Manifest screen. */
+    private fun openSignedIn() {
+        UserMainInfoStore(context).user = User(userNo = "1001", token = server.newSession("1001").token)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        openManifest()
     }
 
     /** The screen's view model, as Hilt made it for the Manifest destination. */
@@ -97,17 +106,23 @@ class ManifestTest {
 
     @Test
     fun createsAManifest() {
-        // the synced lists, as the local data use case would give them
-        vm.setState {
-            loadedDataState(
-                StatusListModel((1..6).map { StatusModel("$it", "S$it", "وضعیت $it") }),
-                AgentListModel(listOf("2001", "2002").map { AgentModel(it, "نماینده $it", "agent$it", "", "", "") }),
-                DriverListModel(listOf("3001", "3002").map { DriverModel(it, "راننده $it", "driver$it", "", "1") })
-            )
-        }
-        pick(R.string.status, "2", "وضعیت 2 - S2")
-        pick(R.string.agent, "2001", "نماینده 2001")
-        pick(R.string.driver, "3002", "راننده 3002")
+        // signed in by user name, the reference lists sync into Room; then Consignments -> Manifest
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.onNodeWithText(context.getString(R.string.loginWithUserName)).performClick()
+        compose.onNode(hasSetTextAction() and hasText(context.getString(R.string.userName))).performTextInput("driver1")
+        compose.onNode(hasSetTextAction() and hasText(context.getString(R.string.password))).performTextInput("secret1")
+        compose.onNodeWithText(context.getString(R.string.login)).performClick()
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, ProvideDatabase.DATABASE_NAME).allowMainThreadQueries().build()
+        // the sync runs off the main thread: give it real time
+        for (i in 1..100) if (db.agentsDao().getAllAgents().isEmpty() || db.driversDao().getAllDrivers().isEmpty()) Thread.sleep(100)
+        // The statuses' sync does not reach the stand-in yet (the JDK HTTP server answers 400 to the `{` of
+        // status_list?input={"group":1}), so they go into Room as the sync would put them.
+        runBlocking { server.list("statuses").forEach { db.statusesDao().insertStatus(Status(it["id"].asString, it["code"].asString, it["persianShort"].asString)) } }
+        openManifest()
+
+        pick(R.string.status, "DSP", "ارسال به مقصد - DSP")
+        pick(R.string.agent, "تهران", "نمایندگی مرکزی تهران")
+        pick(R.string.driver, "کریمی", "محمد کریمی")
         compose.onNodeWithText(context.getString(R.string.submit)).performClick()
         until { state.consTableState.expectedCons.size == 6 }
         compose.onNode(hasSetTextAction()).performTextInput("100200300401")
@@ -123,11 +138,13 @@ class ManifestTest {
         until { route() == ConsignmentsScreensFlow.ConsignmentsList.route }
         compose.onNodeWithText("مانیفست 70001 ثبت شد").assertExists()
         assertEquals("2", statusOf("100200300401"))
+        assertEquals("3002", server.list("consignments").first { it["cn"].asString == "100200300401" }["driverNo"].asString)
         assertEquals("1", statusOf("100200300402"))
     }
 
     @Test
     fun checksFormatThenDuplicateThenExpectedThenOneRequestAtATimeThenTheServer() {
+        openSignedIn()
         submitBasicInfo()
         check("12345")
         assertEquals(R.string.wrongBarcodeFormat.toString(), state.barcodeMessageState.message)
@@ -165,6 +182,7 @@ class ManifestTest {
 
     @Test
     fun editingAfterAnApprovalAndClosingAskFirst() {
+        openSignedIn()
         submitBasicInfo()
         vm.setEvent(Event.OnEditBasicInfoBtnClick)   // nothing approved: the form reopens at once
         assertTrue(state.showBasicInfoForm && !state.showEditBasicInfoDialog)
@@ -195,6 +213,7 @@ class ManifestTest {
 
     @Test
     fun aRefusedSaveShowsTheServersMessageAndStays() {
+        openSignedIn()
         submitBasicInfo()
         check("100200300404")
         until { state.consTableState.approvedCons.isNotEmpty() }
