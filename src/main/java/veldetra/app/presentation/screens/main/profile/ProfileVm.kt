@@ -24,7 +24,7 @@ import veldetra.app.presentation.screens.main.profile.ProfileVm.State
 class ProfileVm @Inject constructor(
     private val authRepository: AuthRepository,
     private val updateUserMainInfoUseCase: UpdateUserMainInfoUseCase,
-    fetchUserMainInfoUseCase: FetchUserMainInfoUseCase,
+    private val fetchUserMainInfoUseCase: FetchUserMainInfoUseCase,
     @ApplicationContext private val context: Context,
 ) : BaseViewModel<State, Event, Effect>() {
 
@@ -39,9 +39,12 @@ class ProfileVm @Inject constructor(
         data object NavigateToLoginFlow : Effect()
     }
 
-    private val user = fetchUserMainInfoUseCase()
+    // setInitialState runs while the base class is built, before this class's properties are set
+    override fun setInitialState() = State(User())
 
-    override fun setInitialState() = State(user)
+    init {
+        setState { copy(user = fetchUserMainInfoUseCase()) }
+    }
 
     override fun handleEvents(event: Event) {
         when (event) {
