@@ -1,6 +1,7 @@
 package veldetra.app.presentation.screens.main.profile
 
 import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -18,8 +19,9 @@ import veldetra.app.presentation.screens.base.ViewState
 import veldetra.app.presentation.screens.main.profile.ProfileVm.Effect
 import veldetra.app.presentation.screens.main.profile.ProfileVm.Event
 import veldetra.app.presentation.screens.main.profile.ProfileVm.State
+import veldetra.app.presentation.util.service.SyncLocationService
 
-/** The signed-in user; signing out ends the session on the server and clears the stored user. */
+/** The signed-in user; signing out ends the session on the server, clears the stored user and stops the location service. */
 @HiltViewModel
 class ProfileVm @Inject constructor(
     private val authRepository: AuthRepository,
@@ -52,6 +54,7 @@ class ProfileVm @Inject constructor(
                 try {
                     authRepository.logOut()
                     updateUserMainInfoUseCase(User())
+                    context.stopService(Intent(context, SyncLocationService::class.java))
                     setEffect { Effect.NavigateToLoginFlow }
                 } catch (e: Exception) {
                     setEffect { Effect.ShowMessage(context.getString(R.string.connectionError)) }
