@@ -1,6 +1,7 @@
 package veldetra.app.presentation.util.notification
 
 import android.content.Context
+import android.media.Ringtone
 import androidx.annotation.StringRes
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationManagerCompat
@@ -20,4 +21,12 @@ fun createNotificationChannel(context: Context, notificationChannelLiteral: AppN
             .setName(context.getString(notificationChannelLiteral.channelName))
             .build()
     )
+}
+
+/** The sound of the notification that is playing, if any. */
+var notificationSound: Ringtone? = null
+
+fun stopNotificationSound() {
+    notificationSound?.stop()
+    notificationSound = null
 }
