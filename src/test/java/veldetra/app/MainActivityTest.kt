@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.microsoft.clarity.Clarity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -29,11 +30,16 @@ class MainActivityTest {
 
     private val store = UserMainInfoStore(ApplicationProvider.getApplicationContext())
 
+    private val scenarios = mutableListOf<ActivityScenario<MainActivity>>()
+
+    @After
+    fun close() = scenarios.forEach { it.close() }
+
     private fun flowOf(activity: MainActivity) = activity.navController.currentDestination?.parent?.route
 
     @Test
     fun startsSignedOutInTheLoginFlowWithPersianAndNoActionBar() {
-        ActivityScenario.launch(MainActivity::class.java).onActivity { activity ->
+        ActivityScenario.launch(MainActivity::class.java).also { scenarios += it }.onActivity { activity ->
             assertEquals("fa", AppCompatDelegate.getApplicationLocales().toLanguageTags())
             assertFalse(activity.supportActionBar?.isShowing ?: false)
             assertNotNull(Clarity.config)
@@ -44,7 +50,7 @@ class MainActivityTest {
     @Test
     fun signedInStartsAtHomeAndTheAuthenticateBroadcastSignsOut() {
         store.user = User(userNo = "1001", token = "t")
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        val scenario = ActivityScenario.launch(MainActivity::class.java).also { scenarios += it }
         scenario.onActivity { activity ->
             assertEquals(HomeScreen.ConsignmentsNavItemFlow.route, flowOf(activity))
             activity.sendBroadcast(Intent("com.veldetra.app.AuthenticateBroadcast").setPackage(activity.packageName))
@@ -58,7 +64,7 @@ class MainActivityTest {
 
     @Test
     fun theFakeLocationBroadcastShowsTheWarning() {
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        val scenario = ActivityScenario.launch(MainActivity::class.java).also { scenarios += it }
         scenario.onActivity { it.sendBroadcast(Intent("com.veldetra.app.FakeLocationBroadcast").setPackage(it.packageName)) }
         compose.waitForIdle()
         val warning = ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.fakeLocationWarning)
