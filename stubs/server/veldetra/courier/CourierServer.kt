@@ -35,6 +35,7 @@ class CourierServer(
 
     private val routes = mutableMapOf<String, Route>()
     private lateinit var http: HttpServer
+    private lateinit var front: RequestLineFront
 
     class Route(val needsSession: Boolean, val handler: (Call) -> Reply)
 
@@ -65,13 +66,15 @@ class CourierServer(
         http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
+        front = RequestLineFront(http.address.port)
         System.setProperty("courier.baseUrl", baseUrl)
         return this
     }
 
-    val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/"
+    val baseUrl: String get() = "http://127.0.0.1:${front.port}/"
 
     fun stop() {
+        front.stop()
         http.stop(0)
     }
 

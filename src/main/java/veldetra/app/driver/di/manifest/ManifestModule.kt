@@ -5,7 +5,6 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
-import retrofit2.Retrofit
 import veldetra.app.data.remote.api.home.manifest.ManifestApis
 import veldetra.app.data.remote.repository_impl.home.manifest.FetchManifestRepoImpl
 import veldetra.app.domain.repository.home.manifest.IManifestRepository
@@ -14,10 +13,6 @@ import veldetra.app.domain.usecase.home.manifest.ManifestUseCase
 @Module
 @InstallIn(SingletonComponent::class)
 class ManifestModule {
-
-    @Provides
-    @Singleton
-    fun provideManifestApis(retrofit: Retrofit): ManifestApis = retrofit.create(ManifestApis::class.java)
 
     @Provides
     @Singleton

@@ -25,6 +25,7 @@ import veldetra.app.presentation.navigation.screens_route.screens_home.HomeScree
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.ConsignmentsScreensFlow
 import veldetra.app.presentation.navigation.screens_route.screens_home.profileFlow.ProfileScreensFlow
 import veldetra.app.presentation.screens.main.consignments.manifest.composables.ManifestScreen
+import veldetra.app.presentation.util.checkVersion.CheckAppVersion
 
 /** The routes the bottom bar leads to; the bar shows only on them. */
 private val bottomBarRoutes = listOf(ConsignmentsScreensFlow.ConsignmentsList.route, ProfileScreensFlow.ProfileScreen.route)
@@ -34,6 +35,7 @@ private val bottomBarRoutes = listOf(ConsignmentsScreensFlow.ConsignmentsList.ro
 fun MainNavHostContainer(navController: NavController, snackBarUtil: SnackBarUtil) {
     val context = LocalContext.current
     val signedIn = remember { FetchUserMainInfoUseCase(UserMainInfoStore(context))().token.isNotBlank() }
+    CheckAppVersion(snackBarUtil)
     NavHost(
         navController = navController as NavHostController,
         startDestination = if (signedIn) HomeScreen.ConsignmentsNavItemFlow.route else AuthScreen.LoginFlow.route,

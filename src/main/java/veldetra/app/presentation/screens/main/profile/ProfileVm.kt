@@ -1,6 +1,7 @@
 package veldetra.app.presentation.screens.main.profile
 
 import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -18,13 +19,14 @@ import veldetra.app.presentation.screens.base.ViewState
 import veldetra.app.presentation.screens.main.profile.ProfileVm.Effect
 import veldetra.app.presentation.screens.main.profile.ProfileVm.Event
 import veldetra.app.presentation.screens.main.profile.ProfileVm.State
+import veldetra.app.presentation.util.service.SyncLocationService
 
-/** The signed-in user; signing out ends the session on the server and clears the stored user. */
+/** The signed-in user; signing out ends the session on the server, clears the stored user and stops the location service. */
 @HiltViewModel
 class ProfileVm @Inject constructor(
     private val authRepository: AuthRepository,
     private val updateUserMainInfoUseCase: UpdateUserMainInfoUseCase,
-    fetchUserMainInfoUseCase: FetchUserMainInfoUseCase,
+    private val fetchUserMainInfoUseCase: FetchUserMainInfoUseCase,
     @ApplicationContext private val context: Context,
 ) : BaseViewModel<State, Event, Effect>() {
 
@@ -39,9 +41,12 @@ class ProfileVm @Inject constructor(
         data object NavigateToLoginFlow : Effect()
     }
 
-    private val user = fetchUserMainInfoUseCase()
+    // setInitialState runs while the base class is built, before this class's properties are set
+    override fun setInitialState() = State(User())
 
-    override fun setInitialState() = State(user)
+    init {
+        setState { copy(user = fetchUserMainInfoUseCase()) }
+    }
 
     override fun handleEvents(event: Event) {
         when (event) {
@@ -49,6 +54,7 @@ class ProfileVm @Inject constructor(
                 try {
                     authRepository.logOut()
                     updateUserMainInfoUseCase(User())
+                    context.stopService(Intent(context, SyncLocationService::class.java))
                     setEffect { Effect.NavigateToLoginFlow }
                 } catch (e: Exception) {
                     setEffect { Effect.ShowMessage(context.getString(R.string.connectionError)) }
