@@ -11,33 +11,24 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
-import androidx.room.Room
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import veldetra.app.data.local.room.database.AppDatabase
-import veldetra.app.data.local.room.tables.Status
 import veldetra.app.domain.model.login.User
 import veldetra.app.domain.model.util.agent.AgentModel
 import veldetra.app.domain.model.util.driver.DriverModel
 import veldetra.app.domain.model.util.status.StatusModel
 import veldetra.app.domain.usecase.UserMainInfoStore
-import veldetra.app.driver.di.local.room.ProvideDatabase
 import veldetra.app.presentation.R
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.ConsignmentsScreensFlow
-import veldetra.app.presentation.screens.activity.MainActivity
 import veldetra.app.presentation.screens.main.consignments.manifest.ManifestContract.Event
 import veldetra.app.presentation.screens.main.consignments.manifest.ManifestVm
-import veldetra.courier.CourierServer
 
 /** J6: a manifest made in the app, against the server stand-in, and the rules its checks and dialogs follow. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,19 +37,12 @@ class ManifestTest {
     val compose = createEmptyComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private lateinit var server: CourierServer
-    private lateinit var scenario: ActivityScenario<MainActivity>
-
-    @Before
-    fun startServer() {
-        server = CourierServer().start()
-    }
+    private val test = TestServer()
+    private val server get() = test.server
+    private val scenario get() = test.app
 
     @After
-    fun stop() {
-        scenario.close()
-        server.stop()
-    }
+    fun stop() = test.stop()
 
     private fun openManifest() {
         scenario.onActivity { it.navController.navigate(ConsignmentsScreensFlow.Manifest.route) }
@@ -68,7 +52,7 @@ class ManifestTest {
     /** Signed in with a session the server knows, on the Manifest screen. */
     private fun openSignedIn() {
         UserMainInfoStore(context).user = User(userNo = "1001", token = server.newSession("1001").token)
-        scenario = ActivityScenario.launch(MainActivity::class.java)
+        test.startApp()
         openManifest()
     }
 
@@ -107,17 +91,9 @@ class ManifestTest {
     @Test
     fun createsAManifest() {
         // signed in by user name, the reference lists sync into Room; then Consignments -> Manifest
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        compose.onNodeWithText(context.getString(R.string.loginWithUserName)).performClick()
-        compose.onNode(hasSetTextAction() and hasText(context.getString(R.string.userName))).performTextInput("driver1")
-        compose.onNode(hasSetTextAction() and hasText(context.getString(R.string.password))).performTextInput("secret1")
-        compose.onNodeWithText(context.getString(R.string.login)).performClick()
-        val db = Room.databaseBuilder(context, AppDatabase::class.java, ProvideDatabase.DATABASE_NAME).allowMainThreadQueries().build()
-        // the sync runs off the main thread: give it real time
-        for (i in 1..100) if (db.agentsDao().getAllAgents().isEmpty() || db.driversDao().getAllDrivers().isEmpty()) Thread.sleep(100)
-        // The statuses' sync does not reach the stand-in yet (the JDK HTTP server answers 400 to the `{` of
-        // status_list?input={"group":1}), so they go into Room as the sync would put them.
-        runBlocking { server.list("statuses").forEach { db.statusesDao().insertStatus(Status(it["id"].asString, it["code"].asString, it["persianShort"].asString)) } }
+        test.startApp()
+        compose.signIn(test)
+        compose.awaitSignInCalls(test)
         openManifest()
 
         pick(R.string.status, "DSP", "ارسال به مقصد - DSP")
