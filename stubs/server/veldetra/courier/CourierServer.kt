@@ -50,6 +50,7 @@ class CourierServer(
         authRoutes()
         referenceDataRoutes()
         manifestRoutes()
+        consignmentsRoutes()
     }
 
     fun route(path: String, needsSession: Boolean = true, handler: (Call) -> Reply) {

@@ -12,16 +12,32 @@ import androidx.navigation.navigation
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
 import veldetra.app.presentation.navigation.screens_route.screens_home.HomeScreen
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.ConsignmentsScreensFlow
+import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.CreateConsignmentScreensFlow
+import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailContract
 import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailVm
 import veldetra.app.presentation.screens.main.consignments.con_detail.composable.ConsignmentsDetailScreen
 import veldetra.app.presentation.screens.main.consignments.con_detail.composable.submitCustomerOtp.SubmitStatusOtpScreen
 import veldetra.app.presentation.screens.main.consignments.con_detail.composable.submitNotDeliveryStatus.SubmitNotDeliveryStatusScreen
+import veldetra.app.presentation.screens.main.consignments.consList.ConsignmentsListContract
 import veldetra.app.presentation.screens.main.consignments.consList.ConsignmentsListVm
 import veldetra.app.presentation.screens.main.consignments.consList.composable.ConsignmentsListScreen
 import veldetra.app.presentation.screens.main.consignments.manifest.ManifestVm
 import veldetra.app.presentation.screens.main.consignments.manifest.composables.ManifestScreen
 
 fun NavGraphBuilder.addConsignmentsListNavGraph(navController: NavController, snackBarUtil: SnackBarUtil) {
+    // The detail screen and its two submit screens navigate through the shared view model's effects.
+    val onDetailNavigation: (ConsignmentDetailContract.Effect.NavigationEffect) -> Unit = { effect ->
+        when (effect) {
+            is ConsignmentDetailContract.Effect.NavigationEffect.ToCustomerOtp ->
+                navController.navigate(ConsignmentsScreensFlow.CustomerOtp.route + "/" + effect.status.name)
+            ConsignmentDetailContract.Effect.NavigationEffect.ToSubmitNotDelivery ->
+                navController.navigate(ConsignmentsScreensFlow.SubmitNotDelivery.route)
+            is ConsignmentDetailContract.Effect.NavigationEffect.BackToList -> {
+                snackBarUtil.showToast(effect.message)
+                navController.popBackStack(ConsignmentsScreensFlow.ConsignmentsList.route, false)
+            }
+        }
+    }
     navigation(
         startDestination = ConsignmentsScreensFlow.ConsignmentsList.route,
         route = HomeScreen.ConsignmentsNavItemFlow.route
@@ -29,9 +45,18 @@ fun NavGraphBuilder.addConsignmentsListNavGraph(navController: NavController, sn
         composable(route = ConsignmentsScreensFlow.ConsignmentsList.route) {
             val consignmentsListVm = hiltViewModel<ConsignmentsListVm>()
             ConsignmentsListScreen(
-                vm = consignmentsListVm,
+                consignmentsListVm = consignmentsListVm,
                 snackBarUtil = snackBarUtil,
-                onBackClick = { navController.popBackStack() },
+                onNavigationRequest = { effect ->
+                    when (effect) {
+                        is ConsignmentsListContract.Effect.NavigationEffect.ToConsignmentDetail ->
+                            navController.navigate(ConsignmentsScreensFlow.ConsignmentDetail.route + "/" + effect.cn)
+                        ConsignmentsListContract.Effect.NavigationEffect.ToCreateConsignment ->
+                            navController.navigate(CreateConsignmentScreensFlow.CreateConsignmentFlow.route)
+                        ConsignmentsListContract.Effect.NavigationEffect.ToManifest ->
+                            navController.navigate(ConsignmentsScreensFlow.Manifest.route)
+                    }
+                },
             )
         }
         composable(route = ConsignmentsScreensFlow.Manifest.route) {
@@ -54,7 +79,7 @@ fun NavGraphBuilder.addConsignmentsListNavGraph(navController: NavController, sn
                 vm = consignmentDetailVm,
                 cn = backStackEntry.arguments?.getString("cn")!!,
                 snackBarUtil = snackBarUtil,
-                onBackClick = { navController.popBackStack() },
+                onBackClick = onDetailNavigation,
             )
         }
         composable(route = ConsignmentsScreensFlow.SubmitNotDelivery.route) { backStackEntry ->
@@ -71,7 +96,7 @@ fun NavGraphBuilder.addConsignmentsListNavGraph(navController: NavController, sn
             Log.d("ConsignmentDetailVm",consignmentDetailVm.hashCode().toString())
             SubmitNotDeliveryStatusScreen(
                 vm = consignmentDetailVm,
-                onBackClick = { navController.popBackStack() },
+                onBackClick = onDetailNavigation,
             )
         }
         composable(
@@ -98,7 +123,7 @@ fun NavGraphBuilder.addConsignmentsListNavGraph(navController: NavController, sn
                     "ReturnOrigin" -> ConsignmentDetailVm.StatusesToSubmit.ReturnOrigin
                     else -> ConsignmentDetailVm.StatusesToSubmit.Delivery
                 },
-                onBackClick = { navController.popBackStack() },
+                onBackClick = onDetailNavigation,
             )
         }
     }

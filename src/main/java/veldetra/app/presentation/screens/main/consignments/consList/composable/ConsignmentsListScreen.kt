@@ -266,7 +266,7 @@ private fun SearchCon(consignmentsListVm: ConsignmentsListVm) {
                 shape = RoundedCornerShape(searchCornerRadius)
             )
             .padding(searchPadding),
-        text = searchBarText.value,
+        value = searchBarText.value,
         onValueChange = { searchText ->
             consignmentsListVm.setSearchbarText(searchText)
             consignmentsListVm.setEvent(ConsignmentsListContract.Event.OnSearchConQueryChange(searchText))

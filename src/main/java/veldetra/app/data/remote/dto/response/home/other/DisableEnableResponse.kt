@@ -1,19 +1,18 @@
 package veldetra.app.data.remote.dto.response.home.other
 
-import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
-
-/** Sent as the `input` query parameter, so its text is its JSON. */
-data class DisableEnableRequest(
-    @SerializedName("enable")
-    val enable: Boolean,
-) {
-    override fun toString(): String = Gson().toJson(this)
-}
 
 data class DisableEnableResponse(
     @SerializedName("result")
     val result: Boolean,
     @SerializedName("message")
     val message: String,
+    @SerializedName("objects")
+    val objects: DisableEnableObjects?,
+)
+
+/** The user's availability as the server holds it after the call. */
+data class DisableEnableObjects(
+    @SerializedName("enable")
+    val enable: Boolean,
 )
