@@ -38,7 +38,7 @@ class MainActivityTest {
             assertFalse(activity.supportActionBar?.isShowing ?: false)
             assertNotNull(Clarity.config)
             assertEquals(AuthScreen.LoginFlow.route, flowOf(activity))
-        }
+        }.close()
     }
 
     @Test
@@ -54,6 +54,7 @@ class MainActivityTest {
             assertEquals(User(), store.user)
             assertEquals(AuthScreen.LoginFlow.route, flowOf(activity))
         }
+        scenario.close()
     }
 
     @Test
@@ -63,5 +64,6 @@ class MainActivityTest {
         compose.waitForIdle()
         val warning = ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.fakeLocationWarning)
         compose.onNodeWithText(warning).assertExists()
+        scenario.close()
     }
 }

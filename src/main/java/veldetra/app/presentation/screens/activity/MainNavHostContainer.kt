@@ -7,16 +7,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.navigation
 import veldetra.app.domain.usecase.FetchUserMainInfoUseCase
 import veldetra.app.domain.usecase.UserMainInfoStore
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
+import veldetra.app.presentation.navigation.graphs.consignments.addConsignmentsListNavGraph
 import veldetra.app.presentation.navigation.graphs.createConsignment.addCreateConsignmentNavGraph
 import veldetra.app.presentation.navigation.graphs.login.addLoginNavGraph
 import veldetra.app.presentation.navigation.graphs.profile.addProfileNavGraph
@@ -24,7 +22,6 @@ import veldetra.app.presentation.navigation.screens_route.screens_auth.AuthScree
 import veldetra.app.presentation.navigation.screens_route.screens_home.HomeScreen
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.ConsignmentsScreensFlow
 import veldetra.app.presentation.navigation.screens_route.screens_home.profileFlow.ProfileScreensFlow
-import veldetra.app.presentation.screens.main.consignments.manifest.composables.ManifestScreen
 
 /** The routes the bottom bar leads to; the bar shows only on them. */
 private val bottomBarRoutes = listOf(ConsignmentsScreensFlow.ConsignmentsList.route, ProfileScreensFlow.ProfileScreen.route)
@@ -39,15 +36,7 @@ fun MainNavHostContainer(navController: NavController, snackBarUtil: SnackBarUti
         startDestination = if (signedIn) HomeScreen.ConsignmentsNavItemFlow.route else AuthScreen.LoginFlow.route,
     ) {
         addLoginNavGraph(navController, snackBarUtil)
-        navigation(
-            startDestination = ConsignmentsScreensFlow.ConsignmentsList.route,
-            route = HomeScreen.ConsignmentsNavItemFlow.route
-        ) {
-            composable(ConsignmentsScreensFlow.ConsignmentsList.route) { }
-            composable(ConsignmentsScreensFlow.Manifest.route) {
-                ManifestScreen(manifestVm = hiltViewModel(), snackBarUtil, onNavigationRequest = { navController.popBackStack() })
-            }
-        }
+        addConsignmentsListNavGraph(navController, snackBarUtil)
         addProfileNavGraph(navController, snackBarUtil)
         addCreateConsignmentNavGraph()
     }
