@@ -1,5 +1,6 @@
 package veldetra.app
 
+import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,8 +62,8 @@ class SessionTest {
     @Test
     fun aRevokedSessionReturnsToTheLoginFlow() {
         synchronized(test.server) { test.server.sessions.single().revoked = true }
-        compose.click(R.string.profile)
-        compose.click(R.string.signOut) // 401, then 403 on refresh: the app's authenticate broadcast
+        // the list refetches on the app's notification broadcast: 401, then 403 on refresh, the authenticate broadcast
+        test.app.onActivity { it.sendBroadcast(Intent(it.packageName).setPackage(it.packageName)) }
         compose.waitUntil(10_000) { test.flow() == AuthScreen.LoginFlow.route }
         assertEquals(User(), store.user)
     }
