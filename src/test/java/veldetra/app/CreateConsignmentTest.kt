@@ -1,5 +1,8 @@
 package veldetra.app
 
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -51,5 +54,9 @@ class CreateConsignmentTest {
 
         compose.onNodeWithText("بازرگانی آوا - 9120001").assertExists()
         compose.onNodeWithText("کاشان").assertExists()
+        // clearing the state clears the city
+        compose.onNode(hasContentDescription(TestServer.string(R.string.clear)) and hasAnyAncestor(hasText(TestServer.string(R.string.state)))).performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("کاشان").assertDoesNotExist()
     }
 }

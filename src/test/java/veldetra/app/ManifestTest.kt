@@ -2,6 +2,7 @@ package veldetra.app
 
 import android.content.Context
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -158,7 +159,10 @@ class ManifestTest {
 
     @Test
     fun editingAfterAnApprovalAndClosingAskFirst() {
-        openSignedIn()
+        test.startApp()
+        compose.signIn(test)
+        compose.awaitSignInCalls(test)
+        openManifest()
         submitBasicInfo()
         vm.setEvent(Event.OnEditBasicInfoBtnClick)   // nothing approved: the form reopens at once
         assertTrue(state.showBasicInfoForm && !state.showEditBasicInfoDialog)
@@ -175,6 +179,11 @@ class ManifestTest {
         compose.onNodeWithText(context.getString(R.string.submit)).performClick()
         compose.waitForIdle()
         assertTrue(state.showBasicInfoForm && state.consTableState.approvedCons.isEmpty())
+        // the agent's pick is cleared through its field and another one picked
+        compose.onNode(hasContentDescription(context.getString(R.string.clear)) and hasAnyAncestor(hasText(context.getString(R.string.agent)))).performClick()
+        pick(R.string.agent, "کرج", "نمایندگی کرج")
+        compose.onNodeWithText(context.getString(R.string.submit)).performClick()
+        until { state.consTableState.expectedCons == listOf("100200300407", "100200300408") }
 
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.onNodeWithText(context.getString(R.string.closeNewConsignmentScreenWarning)).assertExists()

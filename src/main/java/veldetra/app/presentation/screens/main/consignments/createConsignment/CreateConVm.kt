@@ -38,7 +38,7 @@ class CreateConVm @Inject constructor(
     fun senderStateCities(): ArrayList<CityModel> =
         ArrayList(citiesList.filter { it.stateNo == senderState.value?.no })
 
-    fun setSenderState(state: StateModel) {
+    fun setSenderState(state: StateModel?) {
         senderState.value = state
         senderCity.value = null
     }

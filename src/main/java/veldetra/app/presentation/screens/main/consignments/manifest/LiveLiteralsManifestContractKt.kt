@@ -8,10 +8,53 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.ComposeCompilerApi
 
+// Holds the live literal values and their state holders for the manifest contract.
+// Cached State holders for the live-editable literals of the manifest contract's
+// state, event and effect classes.
+// Literal values of ManifestContract; while live literals are enabled each one is read through a State
+// created on first access, so it can be edited at runtime.
+// Live-literal accessors for the manifest contract's `when` branch comparisons, each caching
+// its current value in a backing flag and a lazily created state holder.
+// Live-literal accessors for the boolean constants used in the manifest contract.
+// Each accessor returns its default value, or the live state when live literals are enabled.
+// Live-literal accessors for the Boolean results of the equals branches in ManifestContract.kt.
+// Live-literal accessors for the Boolean literals in the equals branches of ManifestContract.
+// Each accessor returns the stored literal, or its live state when live literals are enabled.
+// Holds the boolean literals used by the when branches and the
+// equality checks of the manifest state, event and effect types.
+// Cached state and getter pairs for the boolean literals used by the manifest contract's event and
+// effect declarations, each getter returning its literal unless live literals are enabled.
+// Live literal cache for ManifestContract: each accessor reads the current value of its literal
+// through a cached State holder and falls back to the compiled default when live literals are off.
+// Literal values of ManifestContract; each getter returns the live, editable value when live literals are enabled.
+// This file is one part of a larger class. It holds the cached live-literal
+// accessors for the manifest contract's event and state classes, with their
+// stored default values and the state slots that hold them.
+// Holds the string literals used in the toString output of the manifest contract's types.
+// Each accessor returns the plain literal when live literals are disabled; otherwise it lazily
+// creates and caches the live-literal state for its key and returns that state's value.
+// Live-editable string literals used by the toString() implementations of ManifestContract.
+// Live-literal getters for the string pieces used in the toString output of the manifest
+// contract's State, Event and Effect classes, along with their backing values and cached
+// State holders.
+//
+// Each getter returns the plain constant while live literals are disabled. Otherwise it creates
+// a `State<String>` for the literal's key on first use, caches it and returns its value.
+// Live-literal string accessors for the toString labels of ManifestContract's state, effect and event classes.
+// Live-literal state and accessors for the string literals of the manifest contract:
+// the toString names of the Event subclasses and the default State parameters.
+// This file holds one section of the live-literal accessors for the manifest contract.
+// It keeps the cached literal values and their state holders, and reads each literal
+// through the live-literal runtime when live literals are enabled.
 // Live-literal accessors for ManifestContract.kt. Each accessor returns the current
 // value of one literal and caches the state holder it reads it from.
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "D:/projects/main/veldetra__new/presentation/src/main/java/veldetra/app/presentation/screens/main/consignments/manifest/ManifestContract.kt")
+/**
+ * Each key has two private fields, a plain Boolean default and a nullable State cache, and one
+ * accessor that chooses between them. Branch 1 of every equals defaults to true. Branches 2 and 10
+ * to 16 default to false.
+ */
 internal object `LiveLiterals$ManifestContractKt` {
     // Boolean$branch$when$fun-equals$class-ConsTableState$class-State$class-ManifestContract
     private var consTableStateBranchValue: Boolean = true
@@ -1978,6 +2021,14 @@ internal object `LiveLiterals$ManifestContractKt` {
 
     private var `Boolean$branch$when_5$fun_equals$class_State$class_ManifestContract`: Boolean =
         false
+    /**
+     * Each field is null until a State holder exists for that literal. The name gives the value
+     * type first (Boolean, Int or String), then the literal's place in ManifestContract.kt,
+     * innermost scope first. For example,
+     * branch$when_5$fun_equals$class_State$class_ManifestContract is a literal in a when branch
+     * inside equals of State, inside ManifestContract. Names must stay distinct, because each name
+     * is the only thing that keeps one literal's holder apart from another's.
+     */
     private var `State$Boolean$branch$when_5$fun_equals$class_State$class_ManifestContract`: State<Boolean>? =
         null
 
@@ -2078,6 +2129,11 @@ internal object `LiveLiterals$ManifestContractKt` {
 
     private var `Boolean$branch$when_6$fun_equals$class_ConsTableState$class_State$class_ManifestContract`: Boolean =
         false
+    /**
+     * The only when-branch literal in ConsTableState.equals is branch 6. State.equals has branch
+     * literals 5 through 9, so State compares more of its parts through a when than ConsTableState
+     * does.
+     */
     private var `State$Boolean$branch$when_6$fun_equals$class_ConsTableState$class_State$class_ManifestContract`: State<Boolean>? =
         null
 
@@ -2207,6 +2263,10 @@ internal object `LiveLiterals$ManifestContractKt` {
      */
     private var `Boolean$fun_equals$class_BarcodeMessageModel$class_State$class_ManifestContract`: Boolean =
         true
+    /**
+     * Without a branch segment, the literal sits directly in the equals body of the named class,
+     * not inside a when.
+     */
     private var `State$Boolean$fun_equals$class_BarcodeMessageModel$class_State$class_ManifestContract`: State<Boolean>? =
         null
 
@@ -2391,6 +2451,10 @@ internal object `LiveLiterals$ManifestContractKt` {
      */
     private var `Boolean$fun_equals$class_NavigateBackToConsScreen$class_NavigationEffect$class_Effect$class_ManifestContract`: Boolean =
         true
+    /**
+     * Effect, navigation effect, event and dialog-event classes each have their own equals
+     * literal. They therefore appear here beside the state classes.
+     */
     private var `State$Boolean$fun_equals$class_NavigateBackToConsScreen$class_NavigationEffect$class_Effect$class_ManifestContract`: State<Boolean>? =
         null
   // Boolean$fun-equals$class-OnCancelBtnClick$class-Event$class-ManifestContract
@@ -3035,12 +3099,20 @@ internal object `LiveLiterals$ManifestContractKt` {
    * Nothing in this object ever resets them, so a holder persists for the life of the object. Each
    * holder pairs with exactly one backing field and one accessor through matching names.
    */
+  /**
+   * A param_ segment names a constructor parameter, so this holder belongs to the literal given
+   * for that parameter. isLoading appears under both ConsTableState and State, and the two are
+   * kept apart only by the class segments that follow.
+   */
   private var `State$Boolean$param_isLoading$class_ConsTableState$class_State$class_ManifestContract`: State<Boolean>? = null
   private var `State$Boolean$param_isLoading$class_State$class_ManifestContract`: State<Boolean>? = null
   private var `State$Boolean$param_showBarcodeScanner$class_State$class_ManifestContract`: State<Boolean>? = null
   private var `State$Boolean$param_showBasicInfoForm$class_State$class_ManifestContract`: State<Boolean>? = null
   private var `State$Boolean$param_showCloseScreenDialog$class_State$class_ManifestContract`: State<Boolean>? = null
   private var `State$Boolean$param_showEditBasicInfoDialog$class_State$class_ManifestContract`: State<Boolean>? = null
+  /**
+   * showMessage is the one Boolean parameter literal under BarcodeMessageModel.
+   */
   private var `State$Boolean$param_showMessage$class_BarcodeMessageModel$class_State$class_ManifestContract`: State<Boolean>? = null
   /**
    * Int holders back the hashCode multipliers. Their type has to match the backing field's type,
@@ -3058,6 +3130,13 @@ internal object `LiveLiterals$ManifestContractKt` {
       null
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ConsTableState$class_State$class_ManifestContract`: State<Int>? =
       null
+  /**
+   * These Int holders belong to the hashCode steps of the form result = result times a literal
+   * plus a part's hash. arg_0$call_times is the literal multiplier. The set_result suffix
+   * numbers the successive assignments to result: no suffix is the first, then _1, _2 and so on.
+   * State has fourteen such steps (no suffix, then _1 to _13). ConsTableState has four (up to
+   * _3), and BarcodeMessageModel has three (up to _2). ShowSnackBarMessage has only the first.
+   */
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BarcodeMessageModel$class_State$class_ManifestContract`: State<Int>? =
       null
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_State$class_ManifestContract`: State<Int>? =
@@ -3924,6 +4003,11 @@ internal object `LiveLiterals$ManifestContractKt` {
   private var `State$Int$class_OnSubmitBasicInfoBtnClick$class_Event$class_ManifestContract`: State<Int>? = null
   private var `State$Int$class_ShowSnackBarMessage$class_Effect$class_ManifestContract`: State<Int>? = null
   private var `State$Int$class_State$class_ManifestContract`: State<Int>? = null
+  /**
+   * These classes have a literal directly in hashCode and no result steps. They also have no
+   * toString string holders. NavigateBackToConsScreen, the button and scanner events, and the
+   * dialog OnCancel, OnDismiss and OnSubmit events are all in this group.
+   */
   private var `State$Int$fun_hashCode$class_NavigateBackToConsScreen$class_NavigationEffect$class_Effect$class_ManifestContract`: State<Int>? = null
   private var `State$Int$fun_hashCode$class_OnBackBtnClick$class_Event$class_ManifestContract`: State<Int>? = null
   /**
@@ -4575,6 +4659,12 @@ internal object `LiveLiterals$ManifestContractKt` {
     }).value
   }
   // State object
+  /**
+   * String holders are the literal pieces of toString templates. The number after String is the
+   * piece's position in the template, not a running count of literals. Gaps such as 2, 5, 8 and
+   * 11 in State's list are positions that have no holder here. State's indices run up to 45, so
+   * its toString is the longest template in the contract.
+   */
   private var `State$String$0$str$fun_toString$class_BarcodeMessageModel$class_State$class_ManifestContract`: State<String>? = null
 
   /**
@@ -4627,6 +4717,10 @@ internal object `LiveLiterals$ManifestContractKt` {
     }).value
   }
   // State object
+  /**
+   * Single-argument events such as OnBarcodeCaptured have only pieces 0, 1 and 3. The position
+   * between them has no holder here.
+   */
   private var `State$String$0$str$fun_toString$class_OnBarcodeCaptured$class_Event$class_ManifestContract`: State<String>? = null
 
   @LiveLiteralInfo(
@@ -5204,6 +5298,11 @@ internal object `LiveLiterals$ManifestContractKt` {
         }
     return tmp0.value
   }
+  /**
+   * BarcodeMessageModel and ConsTableState reach piece 10 and beyond. ConsTableState goes up to
+   * 15 and BarcodeMessageModel up to 12, so adding or reordering their properties shifts these
+   * indices.
+   */
   private var `State$String$10$str$fun_toString$class_BarcodeMessageModel$class_State$class_ManifestContract`: State<String>? =
     null
   /**
@@ -6220,6 +6319,10 @@ internal object `LiveLiterals$ManifestContractKt` {
     }
   // ManifestContract.kt
   // String$4$str$fun-toString$class-ShowSnackBarMessage$class-Effect$class-ManifestContract
+  /**
+   * ShowSnackBarMessage has pieces 0, 1, 3, 4 and 6. This is more than the one-argument events
+   * have, so its toString carries more than one interpolated value.
+   */
   private var `State$String$4$str$fun_toString$class_ShowSnackBarMessage$class_Effect$class_ManifestContract`: State<String>? =
     null
   // String$4$str$fun-toString$class-State$class-ManifestContract
@@ -6249,6 +6352,9 @@ internal object `LiveLiterals$ManifestContractKt` {
   private var `State$String$6$str$fun_toString$class_State$class_ManifestContract`: State<String>? =
     null
   // String$7$str$fun-toString$class-BarcodeMessageModel$class-State$class-ManifestContract
+  /**
+   * This file lists BarcodeMessageModel's pieces as 0, 1, 3, 4, 6, 7, 10 and 12.
+   */
   private var `State$String$7$str$fun_toString$class_BarcodeMessageModel$class_State$class_ManifestContract`:
       State<String>? =
     null

@@ -1,10 +1,14 @@
 package veldetra.app.presentation.screens.main.consignments.createConsignment.composables.base
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
@@ -13,11 +17,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import veldetra.app.presentation.R
 import veldetra.app.presentation.components.VeldetraText
 
 /**
  * A field that filters a list as the user types (onFilterItems) and offers the matches to pick. While
- * canFindAnyItem is false the field shows value, the picked item, and offers nothing.
+ * canFindAnyItem is false the field shows value, the picked item, and its clear button reports
+ * onSetItem(null).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -25,7 +32,7 @@ fun <T> VeldetraExposedDropDownMenuBox(
     title: String,
     value: String,
     onFilterItems: (String) -> List<T>,
-    onSetItem: (T) -> Unit,
+    onSetItem: (T?) -> Unit,
     mappingItemToTitle: (T) -> String,
     canFindAnyItem: Boolean
 ) {
@@ -43,7 +50,12 @@ fun <T> VeldetraExposedDropDownMenuBox(
             label = { VeldetraText(text = title) },
             singleLine = true,
             readOnly = !canFindAnyItem,
-            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded) },
+            trailingIcon = {
+                if (canFindAnyItem) ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded)
+                else IconButton(onClick = { onSetItem(null) }) {
+                    Icon(Icons.Filled.Clear, stringResource(R.string.clear))
+                }
+            },
             modifier = Modifier.fillMaxWidth().menuAnchor(MenuAnchorType.PrimaryEditable)
         )
         ExposedDropdownMenu(expanded = expanded && items.isNotEmpty(), onDismissRequest = { expanded = false }) {
