@@ -42,12 +42,17 @@ fun CourierServer.authRoutes() {
     }
 
     // The refresh call carries the (possibly expired) token; a known session gets a new one, a revoked one 403.
+    // A call that met the expiry with another refreshing carries the token before it: it gets the current one.
     route("/refresh_token", needsSession = false) { call ->
-        val session = call.session
+        val waiting = call.headers["auth"]?.let { token -> sessions.find { it.previousToken == token } }
+        val session = call.session ?: waiting
         if (session == null || session.revoked) return@route loginReply(403, "403", "نشست شما پایان یافته است")
-        session.token = java.util.UUID.randomUUID().toString()
-        session.expiresAt = System.currentTimeMillis() + tokenLifetimeMillis
-        say("token refreshed for ${session.userNo}")
+        if (session !== waiting) {
+            session.previousToken = session.token
+            session.token = java.util.UUID.randomUUID().toString()
+            session.expiresAt = System.currentTimeMillis() + tokenLifetimeMillis
+            say("token refreshed for ${session.userNo}")
+        }
         loginReply(200, "200", "", userJson(user { it["userNo"].asString == session.userNo }!!, session.token))
     }
 

@@ -4,7 +4,7 @@
  * with the system property "courier.baseUrl". It keeps its data (courier-data.json beside this file) in memory,
  * reads each request's `input` query parameter as JSON and answers in the envelope {"result", "message", "objects"}.
  * Sessions: tokens are issued on sign-in, expire after `tokenLifetimeMillis`, are refreshed while the session is
- * known and answer 403 once it is revoked. Each group of endpoints lives in its own file (`fun CourierServer.xxxRoutes()`).
+ * known (a refresh with the token before the last one gets the current one) and answer 403 once it is revoked. Each group of endpoints lives in its own file (`fun CourierServer.xxxRoutes()`).
  */
 package veldetra.courier
 
@@ -29,7 +29,7 @@ class CourierServer(
     /** What the server logged, in order (an OTP is "sent" by logging it, as an SMS gateway would send it). */
     val log = mutableListOf<String>()
 
-    class Session(val userNo: String, var token: String, var expiresAt: Long, var revoked: Boolean = false)
+    class Session(val userNo: String, var token: String, var expiresAt: Long, var revoked: Boolean = false, var previousToken: String? = null)
 
     val sessions = mutableListOf<Session>()
 

@@ -1,22 +1,25 @@
 package veldetra.app
 
+import android.Manifest
+import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import veldetra.app.domain.model.login.User
 import veldetra.app.domain.usecase.UserMainInfoStore
 import veldetra.app.presentation.R
 import veldetra.app.presentation.navigation.screens_route.screens_auth.AuthScreen
+import veldetra.app.presentation.navigation.screens_route.screens_home.HomeScreen
 
-/** J4 (refresh and retry; a revoked session signs out) and J11 (profile, sign out), from MainActivity. */
+/** The session from MainActivity: an expired token is refreshed and the call retried, a revoked session signs out, the profile signs out. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     @get:Rule
@@ -25,8 +28,7 @@ class SessionTest {
     private val test = TestServer()
     private val store = UserMainInfoStore(TestServer.context)
 
-    @Before
-    fun start() {
+    private fun startSignedIn() {
         test.startApp()
         compose.signIn(test)
         compose.awaitSignInCalls(test)
@@ -43,14 +45,8 @@ class SessionTest {
     }
 
     @Test
-    fun signOutFromTheProfileEndsTheSession() {
-        signOutFromProfile()
-        assertEquals(User(), store.user)
-        assertTrue(test.server.sessions.single().revoked)
-    }
-
-    @Test
     fun anExpiredTokenIsRefreshedAndTheCallRetried() {
+        startSignedIn()
         val token = store.user.token
         synchronized(test.server) { test.server.sessions.single().expiresAt = 0 }
         signOutFromProfile()
@@ -61,10 +57,22 @@ class SessionTest {
 
     @Test
     fun aRevokedSessionReturnsToTheLoginFlow() {
+        startSignedIn()
         synchronized(test.server) { test.server.sessions.single().revoked = true }
         // the list refetches on the app's notification broadcast: 401, then 403 on refresh, the authenticate broadcast
         test.app.onActivity { it.sendBroadcast(Intent(it.packageName).setPackage(it.packageName)) }
         compose.waitUntil(10_000) { test.flow() == AuthScreen.LoginFlow.route }
         assertEquals(User(), store.user)
+    }
+
+    @Test
+    fun aReturningUserWhoseTokenExpiredStaysSignedInWhenSeveralCallsRefreshAtOnce() {
+        val session = test.server.newSession("1001").apply { expiresAt = 0 }
+        store.user = User(userNo = "1001", token = session.token)
+        shadowOf(TestServer.context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
+        test.startApp()
+        compose.waitForText("1402100001")
+        assertEquals(HomeScreen.ConsignmentsNavItemFlow.route, test.flow())
+        assertEquals(test.server.sessions.single().token, store.user.token)
     }
 }
