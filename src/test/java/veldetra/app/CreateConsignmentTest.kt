@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import veldetra.app.presentation.R
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.CreateConsignmentScreensFlow
 
-/** J10: the sender of a new consignment, picked from the lists the sign-in synced, through the app's filters. */
+/** The sender of a new consignment, picked from the lists the sign-in synced, through the app's filters. */
 @RunWith(RobolectricTestRunner::class)
 class CreateConsignmentTest {
     @get:Rule

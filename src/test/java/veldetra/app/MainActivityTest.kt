@@ -6,11 +6,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.microsoft.clarity.Clarity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +20,7 @@ import veldetra.app.presentation.navigation.screens_route.screens_auth.AuthScree
 import veldetra.app.presentation.navigation.screens_route.screens_home.HomeScreen
 import veldetra.app.presentation.screens.activity.MainActivity
 
-/** J1: the app starts as MainActivity sets it up, signed out or signed in, and reacts to its two broadcasts. */
+/** The app starts as MainActivity sets it up, signed out or signed in, and reacts to its two broadcasts. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
@@ -41,8 +39,7 @@ class MainActivityTest {
     fun startsSignedOutInTheLoginFlowWithPersianAndNoActionBar() {
         ActivityScenario.launch(MainActivity::class.java).also { scenarios += it }.onActivity { activity ->
             assertEquals("fa", AppCompatDelegate.getApplicationLocales().toLanguageTags())
-            assertFalse(activity.supportActionBar?.isShowing ?: false)
-            assertNotNull(Clarity.config)
+            assertFalse(activity.supportActionBar!!.isShowing)
             assertEquals(AuthScreen.LoginFlow.route, flowOf(activity))
         }.close()   // an activity left open keeps later compose tests from getting idle
     }

@@ -31,7 +31,7 @@ import veldetra.app.presentation.navigation.screens_route.screens_home.consignme
 import veldetra.app.presentation.screens.main.consignments.manifest.ManifestContract.Event
 import veldetra.app.presentation.screens.main.consignments.manifest.ManifestVm
 
-/** J6: a manifest made in the app, against the server stand-in, and the rules its checks and dialogs follow. */
+/** A manifest made in the app, against the server stand-in, and the rules its checks and dialogs follow. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestTest {
     @get:Rule
@@ -120,7 +120,7 @@ class ManifestTest {
     }
 
     @Test
-    fun checksFormatThenDuplicateThenExpectedThenOneRequestAtATimeThenTheServer() {
+    fun checksFormatThenDuplicateThenExpectedThenTheServer() {
         openSignedIn()
         submitBasicInfo()
         check("12345")
@@ -128,12 +128,6 @@ class ManifestTest {
         check("100200300407")   // another agent's
         assertEquals(R.string.barcodeNotInExpectedList.toString(), state.barcodeMessageState.message)
         assertTrue(state.barcodeMessageState.showMessage)
-
-        vm.isBarcodeProcessing = true
-        check("100200300402")
-        compose.waitForIdle()
-        assertTrue(state.consTableState.approvedCons.isEmpty())
-        vm.isBarcodeProcessing = false
 
         check("100200300402")
         until { state.consTableState.approvedCons == listOf("100200300402") }

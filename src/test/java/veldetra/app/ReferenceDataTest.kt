@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import veldetra.app.presentation.util.notification.appNotificationTypes
 import veldetra.courier.CourierServer
 
-/** J5: after a sign-in the app's database holds the server's lists, the server has the push token, the channels exist. */
+/** After a sign-in the app's database holds the server's lists, the server has the push token, the channels exist. */
 @RunWith(RobolectricTestRunner::class)
 class ReferenceDataTest {
     @get:Rule

@@ -13,7 +13,7 @@ import veldetra.app.presentation.R
 import veldetra.app.presentation.navigation.screens_route.screens_auth.AuthScreen
 import veldetra.app.presentation.navigation.screens_route.screens_home.HomeScreen
 
-/** J2 and J3: sign-in by phone number and one-time code, and by user name and password, from MainActivity. */
+/** Sign-in by phone number and one-time code, and by user name and password, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @get:Rule

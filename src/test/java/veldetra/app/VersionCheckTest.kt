@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: at start the app asks the server about its version; a version that must update shows the server's message. */
+/** At start the app asks the server about its version; a version that must update shows the server's message. */
 @RunWith(RobolectricTestRunner::class)
 class VersionCheckTest {
     @get:Rule

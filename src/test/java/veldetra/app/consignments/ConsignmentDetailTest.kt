@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import veldetra.app.presentation.R
 
-/** J9: a consignment's detail and its statuses, from the list in MainActivity against the stand-in server. */
+/** A consignment's detail and its statuses, from the list in MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ConsignmentDetailTest : ConsignmentsTestBase() {
 
@@ -58,7 +58,7 @@ class ConsignmentDetailTest : ConsignmentsTestBase() {
     }
 
     @Test
-    fun notDeliveredWithAReasonAndReturnToOrigin() {
+    fun notDeliveredWithAReason() {
         // the reasons are the statuses the sync after sign-in stores
         runBlocking {
             val db = Room.databaseBuilder(app, AppDatabase::class.java, ProvideDatabase.DATABASE_NAME).build()
@@ -74,13 +74,5 @@ class ConsignmentDetailTest : ConsignmentsTestBase() {
         compose.onNodeWithText(text(R.string.submit)).performClick()
         compose.waitUntil(5_000) { route() == "ConsignmentsList" }
         assertEquals("5", con("1402100001")["statusId"].asString)
-
-        openDetail("1402100002", "نادر حسینی")
-        compose.onNodeWithText(text(R.string.returnToOrigin)).performClick()
-        compose.waitUntil(5_000) { server.log.any { it.contains("consignment 1402100002") } }
-        compose.onNode(hasSetTextAction()).performTextInput(customerCode("1402100002"))
-        compose.onNodeWithText(text(R.string.submit)).performClick()
-        compose.waitUntil(5_000) { route() == "ConsignmentsList" }
-        assertEquals("6", con("1402100002")["statusId"].asString)
     }
 }

@@ -30,7 +30,7 @@ import veldetra.app.presentation.navigation.screens_route.screens_home.consignme
 import veldetra.app.presentation.util.broadCast.FakeLocationBroadCast
 import veldetra.app.presentation.util.service.SyncLocationService
 
-/** J7 (the list) and J8 (availability and location), from MainActivity against the stand-in server. */
+/** The driver's consignments (tabs, search, refresh, buttons) and availability with its location service, from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ConsignmentsListTest : ConsignmentsTestBase() {
 

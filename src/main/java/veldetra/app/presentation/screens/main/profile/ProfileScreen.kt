@@ -22,8 +22,8 @@ fun ProfileScreen(vm: ProfileVm, snackBarUtil: SnackBarUtil, onSignedOut: () -> 
     LaunchedEffect(vm) {
         vm.effect.collect { effect ->
             when (effect) {
-                is ProfileVm.Effect.ShowMessage -> snackBarUtil.showToast(effect.message)
-                ProfileVm.Effect.NavigateToLoginFlow -> onSignedOut()
+                is ProfileContract.Effect.ShowMessage -> snackBarUtil.showToast(effect.message)
+                ProfileContract.Effect.NavigateToLoginFlow -> onSignedOut()
             }
         }
     }
@@ -36,6 +36,6 @@ fun ProfileScreen(vm: ProfileVm, snackBarUtil: SnackBarUtil, onSignedOut: () -> 
         VeldetraText(text = user.fullName, style = boldTextStyle)
         VeldetraText(text = stringResource(R.string.userName) + ": " + user.userName)
         VeldetraText(text = stringResource(R.string.phoneNumber) + ": " + user.mobile)
-        Button(onClick = { vm.setEvent(ProfileVm.Event.OnSignOutClick) }) { Text(stringResource(R.string.signOut)) }
+        Button(onClick = { vm.setEvent(ProfileContract.Event.OnSignOutClick) }) { Text(stringResource(R.string.signOut)) }
     }
 }

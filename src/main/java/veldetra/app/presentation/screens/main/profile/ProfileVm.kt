@@ -13,12 +13,9 @@ import veldetra.app.domain.usecase.FetchUserMainInfoUseCase
 import veldetra.app.domain.usecase.UpdateUserMainInfoUseCase
 import veldetra.app.presentation.R
 import veldetra.app.presentation.screens.base.BaseViewModel
-import veldetra.app.presentation.screens.base.ViewEvent
-import veldetra.app.presentation.screens.base.ViewSideEffect
-import veldetra.app.presentation.screens.base.ViewState
-import veldetra.app.presentation.screens.main.profile.ProfileVm.Effect
-import veldetra.app.presentation.screens.main.profile.ProfileVm.Event
-import veldetra.app.presentation.screens.main.profile.ProfileVm.State
+import veldetra.app.presentation.screens.main.profile.ProfileContract.Effect
+import veldetra.app.presentation.screens.main.profile.ProfileContract.Event
+import veldetra.app.presentation.screens.main.profile.ProfileContract.State
 import veldetra.app.presentation.util.service.SyncLocationService
 
 /** The signed-in user; signing out ends the session on the server, clears the stored user and stops the location service. */
@@ -29,17 +26,6 @@ class ProfileVm @Inject constructor(
     private val fetchUserMainInfoUseCase: FetchUserMainInfoUseCase,
     @ApplicationContext private val context: Context,
 ) : BaseViewModel<State, Event, Effect>() {
-
-    data class State(val user: User) : ViewState
-
-    sealed class Event : ViewEvent {
-        data object OnSignOutClick : Event()
-    }
-
-    sealed class Effect : ViewSideEffect {
-        data class ShowMessage(val message: String) : Effect()
-        data object NavigateToLoginFlow : Effect()
-    }
 
     // setInitialState runs while the base class is built, before this class's properties are set
     override fun setInitialState() = State(User())

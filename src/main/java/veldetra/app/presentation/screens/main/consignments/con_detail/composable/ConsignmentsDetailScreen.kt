@@ -41,7 +41,7 @@ fun ConsignmentsDetailScreen(
     CollectDetailEffects(vm, onBackClick) { snackBarUtil.showToast(it) }
     val state = vm.viewState.value
     Column(modifier = Modifier.fillMaxSize().background(MyColors.consignmentHeaderColor)) {
-        SubScreensHeader(Modifier.fillMaxWidth(), R.string.consignmentDetail) {}
+        SubScreensHeader(Modifier.fillMaxWidth(), R.string.consignmentDetail)
         val con = state.con
         if (con == null || con.cn != cn) {
             if (state.isLoading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).padding(24.dp))

@@ -36,7 +36,7 @@ fun SubmitStatusOtpScreen(
     CollectDetailEffects(vm, onBackClick) { snackBarUtil.showToast(it) }
     val state = vm.viewState.value
     Column(modifier = Modifier.fillMaxSize()) {
-        SubScreensHeader(Modifier.fillMaxWidth(), selectedStatus.title) {}
+        SubScreensHeader(Modifier.fillMaxWidth(), selectedStatus.title)
         Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             VeldetraText(text = state.con?.cn.orEmpty())
             OutlinedTextField(

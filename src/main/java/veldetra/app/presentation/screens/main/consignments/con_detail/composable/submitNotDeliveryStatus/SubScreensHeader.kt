@@ -16,16 +16,16 @@ import veldetra.app.presentation.components.VeldetraIcon
 import veldetra.app.presentation.components.VeldetraText
 import veldetra.app.presentation.screens.activity.ui.theme.boldTextStyle
 
-/** A sub-screen's title, with the barcode icon that opens the scanner. */
+/** A sub-screen's title, with the barcode icon that opens the scanner where an action is given. */
 @Composable
-fun SubScreensHeader(modifier: Modifier, @StringRes headerTitle: Int, openBarcodeAction: () -> Unit) {
+fun SubScreensHeader(modifier: Modifier, @StringRes headerTitle: Int, openBarcodeAction: (() -> Unit)? = null) {
     Row(
         modifier = modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
         VeldetraText(text = stringResource(headerTitle), style = boldTextStyle)
-        VeldetraIcon(
+        if (openBarcodeAction != null) VeldetraIcon(
             iconResId = R.drawable.barcode_ic,
             modifier = Modifier.size(30.dp).clickable { openBarcodeAction() }
         )

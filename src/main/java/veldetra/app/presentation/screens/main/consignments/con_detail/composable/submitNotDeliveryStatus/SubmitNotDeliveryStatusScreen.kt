@@ -33,7 +33,7 @@ fun SubmitNotDeliveryStatusScreen(
     CollectDetailEffects(vm, onBackClick) {}
     val state = vm.viewState.value
     Column(modifier = Modifier.fillMaxSize()) {
-        SubScreensHeader(Modifier.fillMaxWidth(), R.string.notDelivered) {}
+        SubScreensHeader(Modifier.fillMaxWidth(), R.string.notDelivered)
         Column(
             modifier = Modifier.weight(1f).padding(16.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(4.dp)
