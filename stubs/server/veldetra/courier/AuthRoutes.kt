@@ -10,11 +10,9 @@ import veldetra.courier.CourierServer.Companion.gson
 import veldetra.courier.CourierServer.Companion.ok
 import veldetra.courier.CourierServer.Companion.refused
 
-/** The codes sent and not yet used, by phone number. */
-private val otps = mutableMapOf<CourierServer, MutableMap<String, String>>()
-
 fun CourierServer.authRoutes() {
-    val codes = otps.getOrPut(this) { mutableMapOf() }
+    // the codes sent and not yet used, by phone number
+    val codes = mutableMapOf<String, String>()
 
     route("/send_otp", needsSession = false) { call ->
         val phoneNumber = call.input["phoneNumber"].asString

@@ -39,8 +39,8 @@ class CourierServer(
 
     class Route(val needsSession: Boolean, val handler: (Call) -> Reply)
 
-    /** One request: its path, its `input` JSON and, for calls that need one, the caller's session. */
-    class Call(val path: String, val input: JsonObject, val headers: Map<String, String>, val session: Session?) {
+    /** One request: its `input` JSON, its headers and, for calls that need one, the caller's session. */
+    class Call(val input: JsonObject, val headers: Map<String, String>, val session: Session?) {
         val userNo: String get() = session!!.userNo
     }
 
@@ -89,7 +89,7 @@ class CourierServer(
                 route == null -> Reply(404, envelope(false, "unknown path $path"))
                 route.needsSession && (session == null || session.revoked || session.expiresAt < System.currentTimeMillis()) ->
                     Reply(401, envelope(false, "unauthorized"))
-                else -> route.handler(Call(path, input(exchange.requestURI.rawQuery), headers, session))
+                else -> route.handler(Call(input(exchange.requestURI.rawQuery), headers, session))
             }
         }
         val bytes = reply.body.toByteArray()

@@ -84,7 +84,7 @@ class ConsignmentsListTest : ConsignmentsTestBase() {
         assertFalse(shown("1402100001"))
         compose.onNodeWithText(text(R.string.grantPermission)).performClick()
         scenario.onActivity {
-            assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(it).lastRequestedPermission.requestedPermissions.single())
+            assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), shadowOf(it).lastRequestedPermission.requestedPermissions.toList())
         }
     }
 

@@ -26,6 +26,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import veldetra.app.domain.infrastructure.Language
 import veldetra.app.domain.model.login.User
+import veldetra.app.domain.usecase.FetchUserMainInfoUseCase
 import veldetra.app.domain.usecase.UpdateUserMainInfoUseCase
 import veldetra.app.domain.usecase.util.language.PreferredLanguageUseCase
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
@@ -59,6 +60,9 @@ class MainActivity @Inject constructor() : Hilt_MainActivity() {
 
     @Inject
     lateinit var updateUserInfoUseCase: UpdateUserMainInfoUseCase
+
+    @Inject
+    lateinit var fetchUserMainInfoUseCase: FetchUserMainInfoUseCase
     /**
      * This is Compose state, so setting it from the receiver recomposes the content that reads it.
      * Nothing in this class sets it back to false.

@@ -11,8 +11,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import veldetra.app.domain.usecase.FetchUserMainInfoUseCase
-import veldetra.app.domain.usecase.UserMainInfoStore
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
 import veldetra.app.presentation.navigation.graphs.consignments.addConsignmentsListNavGraph
 import veldetra.app.presentation.navigation.graphs.createConsignment.addCreateConsignmentNavGraph
@@ -31,7 +29,7 @@ private val bottomBarRoutes = listOf(ConsignmentsScreensFlow.ConsignmentsList.ro
 @Composable
 fun MainNavHostContainer(navController: NavController, snackBarUtil: SnackBarUtil) {
     val context = LocalContext.current
-    val signedIn = remember { FetchUserMainInfoUseCase(UserMainInfoStore(context))().token.isNotBlank() }
+    val signedIn = remember { (context as MainActivity).fetchUserMainInfoUseCase().token.isNotBlank() }
     CheckAppVersion(snackBarUtil)
     NavHost(
         navController = navController as NavHostController,

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,12 +22,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import veldetra.app.presentation.R
+import veldetra.app.presentation.components.VeldetraButton
 import veldetra.app.presentation.components.VeldetraText
 import veldetra.app.presentation.screens.activity.ui.theme.regularTextStyle
 
-enum class PermissionType(val manifestName: String, @StringRes val rationale: Int) {
-    LOCATION(Manifest.permission.ACCESS_FINE_LOCATION, R.string.locationPermissionRationale),
+/** [requested]: what is asked for; Android 12 and later ignore a fine-location request without the coarse one. */
+enum class PermissionType(val manifestName: String, @StringRes val rationale: Int, val requested: Array<String> = arrayOf(manifestName)) {
+    LOCATION(Manifest.permission.ACCESS_FINE_LOCATION, R.string.locationPermissionRationale,
+        arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)),
     CAMERA(Manifest.permission.CAMERA, R.string.cameraPermissionRationale),
 }
 
@@ -45,10 +48,14 @@ fun AskPermission(
     type: PermissionType
 ) {
     val context = LocalContext.current
-    val granted = remember {
-        mutableStateOf(ContextCompat.checkSelfPermission(context, type.manifestName) == PackageManager.PERMISSION_GRANTED)
+    fun isGranted() = ContextCompat.checkSelfPermission(context, type.manifestName) == PackageManager.PERMISSION_GRANTED
+    val granted = remember { mutableStateOf(isGranted()) }
+    // checked again on resume: the permission may have been granted in the app's settings
+    LifecycleResumeEffect(type) {
+        granted.value = isGranted()
+        onPauseOrDispose {}
     }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted.value = it }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted.value = isGranted() }
     if (granted.value) {
         content()
         return
@@ -58,7 +65,7 @@ fun AskPermission(
             context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
         } else {
             onRequested()
-            launcher.launch(type.manifestName)
+            launcher.launch(type.requested)
         }
     }
     Column(
@@ -67,8 +74,10 @@ fun AskPermission(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         VeldetraText(text = stringResource(type.rationale), style = regularTextStyle.copy(color = Color.DarkGray))
-        Button(onClick = request, modifier = Modifier.padding(top = 16.dp)) {
-            VeldetraText(text = stringResource(if (isRequestedBefore) R.string.openAppSettings else R.string.grantPermission), style = regularTextStyle.copy(color = Color.White))
-        }
+        VeldetraButton(
+            modifier = Modifier.padding(top = 16.dp),
+            text = stringResource(if (isRequestedBefore) R.string.openAppSettings else R.string.grantPermission),
+            onClick = request
+        )
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,6 +21,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import veldetra.app.presentation.R
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
+import veldetra.app.presentation.components.VeldetraButton
 import veldetra.app.presentation.components.VeldetraText
 import veldetra.app.presentation.screens.activity.ui.theme.boldTextStyle
 import veldetra.app.presentation.screens.login.LoginContract.Effect
@@ -39,7 +39,7 @@ fun PhoneNumberEntryScreen(
         LoginTextField(R.string.phoneNumber, vm.viewState.value.phoneNumber, KeyboardType.Phone) {
             vm.setEvent(Event.OnPhoneNumberChange(it))
         }
-        Button(onClick = { vm.setEvent(Event.OnSendOtpClick) }) { Text(stringResource(R.string.getOtpCode)) }
+        VeldetraButton(text = stringResource(R.string.getOtpCode), onClick = { vm.setEvent(Event.OnSendOtpClick) })
         TextButton(onClick = onUserNameLoginClick) { Text(stringResource(R.string.loginWithUserName)) }
     }
 }
@@ -55,7 +55,7 @@ fun PhoneNumberOtpScreen(
         LoginTextField(R.string.otpCode, vm.viewState.value.otpCode, KeyboardType.NumberPassword) {
             vm.setEvent(Event.OnOtpCodeChange(it))
         }
-        Button(onClick = { vm.setEvent(Event.OnVerifyOtpClick) }) { Text(stringResource(R.string.login)) }
+        VeldetraButton(text = stringResource(R.string.login), onClick = { vm.setEvent(Event.OnVerifyOtpClick) })
     }
 }
 
@@ -72,7 +72,7 @@ fun UserNameLoginScreen(
         LoginTextField(R.string.password, vm.viewState.value.password, KeyboardType.Password, PasswordVisualTransformation()) {
             vm.setEvent(Event.OnPasswordChange(it))
         }
-        Button(onClick = { vm.setEvent(Event.OnUserNameLoginClick) }) { Text(stringResource(R.string.login)) }
+        VeldetraButton(text = stringResource(R.string.login), onClick = { vm.setEvent(Event.OnUserNameLoginClick) })
     }
 }
 

@@ -3,7 +3,6 @@ package veldetra.app.domain.model.home.consignments.consignmentsList
 /** One consignment of the driver's list and detail. */
 data class ConModel(
     val cn: String = "",
-    val statusId: String = "",
     val statusName: String = "",
     val senderName: String = "",
     val receiverName: String = "",

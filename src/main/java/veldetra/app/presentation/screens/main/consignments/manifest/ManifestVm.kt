@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import veldetra.app.domain.infrastructure.Resource
 import veldetra.app.domain.model.home.manifest.CheckCnModel
 import veldetra.app.domain.model.home.manifest.ExpectedConsListModel
-import veldetra.app.domain.model.home.manifest.SaveManifestModel
 import veldetra.app.domain.model.util.agent.AgentModel
 import veldetra.app.domain.model.util.driver.DriverModel
 import veldetra.app.domain.model.util.status.StatusModel
@@ -280,7 +279,7 @@ class ManifestVm @Inject constructor(
                     currentUserNo = userInfoUseCase.invoke().userNo
                 ).collect(object : FlowCollector<Resource<CheckCnModel>> {
                     override suspend fun emit(response: Resource<CheckCnModel>) {
-                        if (response is Resource.Loading) return
+                        if (response is Resource.Loading) return setState(CheckCnLoadingUpdate)
                         isBarcodeProcessing = false
                         // The number that is reported and added comes from the input field at
                         // response time, not from the barcode passed to checkCn. It is whatever
@@ -288,9 +287,11 @@ class ManifestVm @Inject constructor(
                         val checkedBarcode = viewState.value.inputConsignmentNumber
                         if (response is Resource.Success) {
                             // The server's message and colour are shown, and its answer decides the tab.
-                            setState { CheckCnMessageUpdate(response.data!!)(this) }
+                            setState(CheckCnSuccessUpdate)
+                            if (response.data!!.message.isNotEmpty()) setState(CheckCnMessageUpdate(response.data!!))
                             addConToList(checkedBarcode, response.data!!.consignmentApproved)
                         } else {
+                            setState(CheckCnErrorUpdate)
                             setState {
                                 copy(
                                     barcodeMessageState = viewState.value.barcodeMessageState.copy(
@@ -320,24 +321,7 @@ class ManifestVm @Inject constructor(
                 driverNo = viewState.value.selectedDriver!!.userNo,
                 statusId = viewState.value.selectedStatus!!.id,
                 currentUserNo = userInfoUseCase.invoke().userNo
-            ).collect(object : FlowCollector<Resource<SaveManifestModel>> {
-                override suspend fun emit(response: Resource<SaveManifestModel>) {
-                    // The server's result decides: its message shows either way, and only a saved
-                    // manifest leads back.
-                    when (response) {
-                        is Resource.Loading -> {}
-                        is Resource.Success -> if (response.data!!.result) {
-                            setState { saveManifestSuccessState(response) }
-                            setEffect(ShowSuccessSnackBarEffect(response.data!!))
-                            setEffect { goToHomeScreenEffect }
-                        } else {
-                            setState { saveManifestErrorState(response) }
-                            setEffect(ShowErrorSnackBarEffect(response.data!!))
-                        }
-                        is Resource.Error -> setState { saveManifestErrorState(response) }
-                    }
-                }
-            })
+            ).collect(SaveManifestCollector(this@ManifestVm))
         }
     }
 

@@ -2,7 +2,6 @@ package veldetra.app.presentation.screens.main.consignments.manifest
 
 import veldetra.app.domain.infrastructure.Resource
 import veldetra.app.domain.model.home.manifest.ExpectedConsListModel
-import veldetra.app.domain.model.home.manifest.SaveManifestModel
 import veldetra.app.domain.model.util.agent.AgentListModel
 import veldetra.app.domain.model.util.driver.DriverListModel
 import veldetra.app.domain.model.util.status.StatusListModel
@@ -76,10 +75,6 @@ internal fun ManifestContract.State.expectedListErrorState(response: Resource<Ex
     copy(consTableState = consTableState.copy(isLoading = false))
 
 internal val ManifestContract.State.saveManifestStartState get() = SaveManifestLoadingReducer(this)
-
-internal fun ManifestContract.State.saveManifestSuccessState(response: Resource<SaveManifestModel>) = SaveManifestSuccessReducer(this)
-
-internal fun ManifestContract.State.saveManifestErrorState(response: Resource<SaveManifestModel>) = SaveManifestErrorReducer(this)
 
 internal val ManifestContract.State.addConToListStartState get() = AddConToListUpdate(this)
 

@@ -5,7 +5,6 @@ import veldetra.app.domain.model.home.consignments.consignmentsList.ConModel
 
 data class ConDto(
     @SerializedName("cn") val cn: String,
-    @SerializedName("statusId") val statusId: String?,
     @SerializedName("statusName") val statusName: String?,
     @SerializedName("senderName") val senderName: String?,
     @SerializedName("receiverName") val receiverName: String?,
@@ -15,7 +14,7 @@ data class ConDto(
 )
 
 fun ConDto.toDomainModel() = ConModel(
-    cn, statusId.orEmpty(), statusName.orEmpty(), senderName.orEmpty(),
+    cn, statusName.orEmpty(), senderName.orEmpty(),
     receiverName.orEmpty(), receiverMobile.orEmpty(), receiverAddress.orEmpty(), receiverCity.orEmpty()
 )
 
