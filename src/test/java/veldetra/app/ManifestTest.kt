@@ -30,6 +30,7 @@ import veldetra.app.presentation.R
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.ConsignmentsScreensFlow
 import veldetra.app.presentation.screens.main.consignments.manifest.ManifestContract.Event
 import veldetra.app.presentation.screens.main.consignments.manifest.ManifestVm
+import veldetra.courier.CourierServer
 
 /** A manifest made in the app, against the server stand-in, and the rules its checks and dialogs follow. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,12 +126,16 @@ class ManifestTest {
         submitBasicInfo()
         check("12345")
         assertEquals(R.string.wrongBarcodeFormat.toString(), state.barcodeMessageState.message)
-        check("100200300407")   // another agent's
+        compose.waitForIdle()
+        check("100200300407")   // another agent's, while the first message shows
         assertEquals(R.string.barcodeNotInExpectedList.toString(), state.barcodeMessageState.message)
         assertTrue(state.barcodeMessageState.showMessage)
+        until { !state.barcodeMessageState.showMessage }   // the second message fades out too
 
         check("100200300402")
+        vm.setEvent(Event.OnConsignmentValueChange("1002"))   // typed on while the check runs
         until { state.consTableState.approvedCons == listOf("100200300402") }
+        val firstApproval = state.consTableState
         assertEquals(ManifestVm.SelectedTab.SUBMITTED_CONS, state.consTableState.selectedTab)
         assertEquals("5D9C59", state.barcodeMessageState.barcodeColor)
         check("100200300402")
@@ -149,6 +154,7 @@ class ManifestTest {
         vm.setEvent(Event.OnBarcodeCaptured("100200300405"))
         until { "100200300405" in state.consTableState.approvedCons }
         assertFalse(state.showBarcodeScanner)
+        assertEquals(listOf("100200300402"), firstApproval.approvedCons)   // an earlier state keeps its list
     }
 
     @Test
@@ -200,6 +206,26 @@ class ManifestTest {
         vm.setEvent(Event.OnCreateManifestBtnClick)
         compose.waitUntil(5_000) { runCatching { compose.onNodeWithText("هیچ مرسوله‌ای ثبت نشد").assertExists() }.isSuccess }
         assertFalse(state.isLoading)
+        assertEquals(ConsignmentsScreensFlow.Manifest.route, route())
+    }
+
+    /** A fetch, a check or a save the server fails to answer ends its loading, and a check says so. */
+    @Test
+    fun aServerFailureEndsEachLoading() {
+        openSignedIn()
+        submitBasicInfo()
+        check("100200300402")
+        until { state.consTableState.approvedCons.isNotEmpty() }
+        listOf("/load_expected_data", "/check_cn", "/update_status_multi").forEach {
+            server.route(it) { CourierServer.Reply(500, CourierServer.envelope(false, "خطای سرور")) }
+        }
+        check("100200300403")
+        until { !state.consTableState.isLoading && state.barcodeMessageState.barcode == "100200300403" }
+        assertTrue(state.barcodeMessageState.showMessage)
+        vm.setEvent(Event.OnCreateManifestBtnClick)
+        until { !state.isLoading }
+        vm.setEvent(Event.OnSubmitBasicInfoBtnClick)
+        until { !state.consTableState.isLoading }
         assertEquals(ConsignmentsScreensFlow.Manifest.route, route())
     }
 }

@@ -117,7 +117,8 @@ class MainActivity @Inject constructor() : Hilt_MainActivity() {
             }
 
         // On an authentication broadcast, location syncing stops, the login flow is shown, and the
-        // stored user is replaced with an empty User().
+        // stored user is replaced with an empty User(). Before the first composition there is no
+        // nav controller yet; the nav host then starts from the cleared user's login flow.
         authenticateBroadcast =
             AuthenticateBroadcast {
                 Log.d(
@@ -125,7 +126,7 @@ class MainActivity @Inject constructor() : Hilt_MainActivity() {
                     `LiveLiterals$MainActivityKt`.`String$arg_1$call_d$fun_$anonymous$$arg_0$call_$init$$arg_0$call_$set_authenticateBroadcast$$fun_onCreate$class_MainActivity`()
                 )
                 stopSyncLocationService()
-                navController.navigate(AuthScreen.LoginFlow.route)
+                if (::navController.isInitialized) navController.navigate(AuthScreen.LoginFlow.route)
                 updateUserInfoUseCase(User())
             }
 

@@ -1,6 +1,7 @@
 package veldetra.app.domain.usecase.home.manifest
 
 import veldetra.app.domain.infrastructure.Resource
+import veldetra.app.domain.infrastructure.toVeldetraException
 import veldetra.app.domain.model.home.manifest.ExpectedConsListModel
 import veldetra.app.domain.repository.home.manifest.IManifestRepository
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Use case for fetching the expected consignments of an agent.
  *
- * This class provides a method that returns a [Flow] emitting a loading state followed by a success state.
+ * This class provides a method that returns a [Flow] emitting a loading state followed by a success or an error state.
  *
  * @param expectedDataRepository The repository for fetching consignment data.
  */
@@ -24,8 +25,6 @@ class CheckCnUseCase(private val expectedDataRepository: IManifestRepository) {
      */
 
     operator fun invoke(agentNo: String,statusCode: String): Flow<Resource<ExpectedConsListModel>> = flow {
-        // Any exception from the fetch is swallowed, so a collector sees Loading with no Success
-        // and the flow simply completes.
         try {
             // Loading is emitted before the suspending repository call, so it always reaches
             // collectors first.
@@ -33,7 +32,8 @@ class CheckCnUseCase(private val expectedDataRepository: IManifestRepository) {
             val expectedData = expectedDataRepository.fetchExpectedData(agentNo,statusCode)
             emit(Resource.Success(expectedData))
         } catch (e: Exception) {
-            // Failures end the flow without emitting anything further.
+            // A failure ends the flow with an Error that says why.
+            emit(Resource.Error(e.toVeldetraException()))
         }
 
     }

@@ -1,6 +1,7 @@
 package veldetra.app.domain.usecase.home.manifest
 
 import veldetra.app.domain.infrastructure.Resource
+import veldetra.app.domain.infrastructure.toVeldetraException
 import veldetra.app.domain.model.home.manifest.CheckCnModel
 import veldetra.app.domain.model.home.manifest.ExpectedConsListModel
 import veldetra.app.domain.model.home.manifest.SaveManifestModel
@@ -22,8 +23,8 @@ class ManifestUseCase(private val expectedDataRepository : IManifestRepository){
             emit(Resource.Loading())
             val expectedData = expectedDataRepository.fetchExpectedData(agentNo, statusId)
             emit(Resource.Success(expectedData))
-        }catch (_:Exception){
-
+        }catch (e:Exception){
+            emit(Resource.Error(e.toVeldetraException()))
         }
     }
 
@@ -33,8 +34,8 @@ class ManifestUseCase(private val expectedDataRepository : IManifestRepository){
             emit(Resource.Loading())
             val cnModel = expectedDataRepository.checkCn(cn, agentNo,statusId,currentUserNo)
             emit(Resource.Success(cnModel))
-        }catch (_:Exception){
-
+        }catch (e:Exception){
+            emit(Resource.Error(e.toVeldetraException()))
         }
     }
 
@@ -45,8 +46,8 @@ class ManifestUseCase(private val expectedDataRepository : IManifestRepository){
             // The whole cn list is sent in one repository call.
             val saveManifest = expectedDataRepository.saveManifest(cn,agentNo,driverNo,statusId,currentUserNo)
             emit(Resource.Success(saveManifest))
-        }catch (_:Exception){
-
+        }catch (e:Exception){
+            emit(Resource.Error(e.toVeldetraException()))
         }
     }
 }

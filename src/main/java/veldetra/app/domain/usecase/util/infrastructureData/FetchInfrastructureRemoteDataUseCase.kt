@@ -1,6 +1,6 @@
 package veldetra.app.domain.usecase.util.infrastructureData
 
-import veldetra.app.domain.infrastructure.VeldetraException
+import veldetra.app.domain.infrastructure.toVeldetraException
 import veldetra.app.domain.infrastructure.Resource
 import veldetra.app.domain.model.util.agent.AgentListModel
 import veldetra.app.domain.model.util.customers.CustomerListModel
@@ -15,8 +15,7 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * Every method returns a cold flow, so the repository call runs again each time a flow is
- * collected. Except for agents, a failed fetch ends the flow after Loading with nothing more, so
- * collectors should not wait for Success or Error.
+ * collected. A failed fetch ends the flow with an Error that says why.
  */
 class FetchInfrastructureRemoteDataUseCase(
     private val infrastructureDataRepository: IFetchRemoteInfrastructureDataRepository
@@ -33,20 +32,20 @@ class FetchInfrastructureRemoteDataUseCase(
 
             emit(Resource.Success(states))
         } catch (e: Exception) {
-            // failures are dropped without emitting an error
+            emit(Resource.Error(e.toVeldetraException()))
         }
     }
 
     fun fetchCitiesFromServer(): Flow<Resource<CityListModel>> = flow {
         // Unlike the other fetches, no Loading is emitted here, so collectors get either one
-        // Success or nothing at all.
+        // Success or one Error.
         try {
 
             val cities = infrastructureDataRepository.fetchCities()
 
             emit(Resource.Success(cities))
         } catch (e: Exception) {
-            // failures are dropped without emitting an error
+            emit(Resource.Error(e.toVeldetraException()))
         }
     }
 
@@ -58,7 +57,7 @@ class FetchInfrastructureRemoteDataUseCase(
 
             emit(Resource.Success(customers))
         } catch (e: Exception) {
-            // failures are dropped without emitting an error
+            emit(Resource.Error(e.toVeldetraException()))
         }
     }
 
@@ -70,7 +69,7 @@ class FetchInfrastructureRemoteDataUseCase(
 
             emit(Resource.Success(services))
         } catch (e: Exception) {
-            // failures are dropped without emitting an error
+            emit(Resource.Error(e.toVeldetraException()))
         }
     }
 
@@ -82,7 +81,7 @@ class FetchInfrastructureRemoteDataUseCase(
 
             emit(Resource.Success(statuses))
         } catch (e: Exception) {
-            // failures are dropped without emitting an error
+            emit(Resource.Error(e.toVeldetraException()))
         }
     }
 
@@ -94,9 +93,8 @@ class FetchInfrastructureRemoteDataUseCase(
 
             emit(Resource.Success(agents))
         } catch (e: Exception) {
-            // Any exception, not only a timeout, reaches collectors as VeldetraException.TimeOut,
-            // and it arrives after Loading was already emitted.
-            emit(Resource.Error(VeldetraException.TimeOut))
+            // The error arrives after Loading was already emitted.
+            emit(Resource.Error(e.toVeldetraException()))
             println()
         }
     }
@@ -109,7 +107,7 @@ class FetchInfrastructureRemoteDataUseCase(
 
             emit(Resource.Success(drivers))
         } catch (e: Exception) {
-            // failures are dropped without emitting an error
+            emit(Resource.Error(e.toVeldetraException()))
         }
     }
 }

@@ -170,14 +170,15 @@ fun updateFcmToken(
         // inside this coroutine.
         val user = fetchUserMainInfoUseCase.invoke()
         // Fetch the device's fcm token
-        val userFcmToken = suspendCoroutine<String> { continuation ->
+        val userFcmToken = suspendCoroutine<String?> { continuation ->
             FirebaseMessaging.getInstance()
                 .token
                 .addOnCompleteListener {
-                    val tempToken = it.result
+                    // A failed task has no token, and then nothing is sent.
+                    val tempToken = if (it.isSuccessful) it.result else null
                     continuation.resume(tempToken)
                 }
-        }
+        } ?: return@launch
 
         val userNo = user.userNo
         updateFcmTokenUseCase(

@@ -16,10 +16,10 @@ internal class CheckCnApprovedUpdate(
             inputConsignmentNumber = "",
             consTableState = currentConsTableState.copy(
                 selectedTab = ManifestVm.SelectedTab.SUBMITTED_CONS,
-                // drop leading entries equal to the scanned number from expected
-                expectedCons = currentConsTableState.expectedCons.dropWhile { it == model.consignmentNo },
-                // add to approved
-                approvedCons = currentConsTableState.approvedCons.apply { add(model.consignmentNo) }
+                // drop the scanned number from expected
+                expectedCons = currentConsTableState.expectedCons.filterNot { it == model.consignmentNo },
+                // add to a copy of approved
+                approvedCons = currentConsTableState.approvedCons.toMutableList().apply { add(model.consignmentNo) }
             )
         )
     }

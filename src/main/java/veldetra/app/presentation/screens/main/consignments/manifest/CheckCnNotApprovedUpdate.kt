@@ -15,10 +15,10 @@ internal class CheckCnNotApprovedUpdate(
         return oldState.copy(
             consTableState = currentConsTableState.copy(
                 selectedTab = ManifestVm.SelectedTab.FAILED_CONS,
-                // drop leading entries equal to the scanned number from expected
-                expectedCons = currentConsTableState.expectedCons.dropWhile { it == model.consignmentNo },
-                // add to failed
-                failedCons = currentConsTableState.failedCons.apply { add(model.consignmentNo) }
+                // drop the scanned number from expected
+                expectedCons = currentConsTableState.expectedCons.filterNot { it == model.consignmentNo },
+                // add to a copy of failed
+                failedCons = currentConsTableState.failedCons.toMutableList().apply { add(model.consignmentNo) }
             )
         )
     }

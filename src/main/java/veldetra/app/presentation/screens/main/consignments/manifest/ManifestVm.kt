@@ -281,10 +281,9 @@ class ManifestVm @Inject constructor(
                     override suspend fun emit(response: Resource<CheckCnModel>) {
                         if (response is Resource.Loading) return setState(CheckCnLoadingUpdate)
                         isBarcodeProcessing = false
-                        // The number that is reported and added comes from the input field at
-                        // response time, not from the barcode passed to checkCn. It is whatever
-                        // inputConsignmentNumber holds when the response arrives.
-                        val checkedBarcode = viewState.value.inputConsignmentNumber
+                        // The number that is reported and added is the one checked, whatever the
+                        // input field holds when the response arrives.
+                        val checkedBarcode = barcode
                         if (response is Resource.Success) {
                             // The server's message and colour are shown, and its answer decides the tab.
                             setState(CheckCnSuccessUpdate)
@@ -335,10 +334,9 @@ class ManifestVm @Inject constructor(
             setState {
                 copy(
                     consTableState = viewState.value.consTableState.copy(
-                        approvedCons = viewState.value.consTableState.approvedCons.apply {
-                            // apply adds to the list held by the current state and passes that
-                            // same instance into copy. The earlier state object therefore sees the
-                            // addition too.
+                        approvedCons = viewState.value.consTableState.approvedCons.toMutableList().apply {
+                            // apply adds to a copy of the current state's list, so the earlier
+                            // state object keeps its own.
                             add(con)
                         },
                         selectedTab = SelectedTab.SUBMITTED_CONS
@@ -350,8 +348,8 @@ class ManifestVm @Inject constructor(
             setState {
                 copy(
                     consTableState = viewState.value.consTableState.copy(
-                        failedCons = viewState.value.consTableState.failedCons.apply {
-                            // Same in-place add as above, applied to failedCons.
+                        failedCons = viewState.value.consTableState.failedCons.toMutableList().apply {
+                            // Same add to a copy as above, applied to failedCons.
                             add(con)
                         },
                         selectedTab = SelectedTab.FAILED_CONS

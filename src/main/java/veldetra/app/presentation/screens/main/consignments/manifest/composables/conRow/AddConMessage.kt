@@ -40,8 +40,8 @@ fun BoxScope.PreviewAddConMessage(
 
     val barcodeMessage = manifestVm.viewState.value.barcodeMessageState
 
-    // Has no key, so this keeps the barcode from the first composition.
-    val keyBarcode = remember {
+    // Keyed on the barcode, so it follows each new message shown while this stays composed.
+    val keyBarcode = remember(barcodeMessage.barcode) {
         barcodeMessage.barcode
     }
 
@@ -85,8 +85,7 @@ fun BoxScope.PreviewAddConMessage(
         )
 
         delay(3000)
-        // Sends only if this effect's barcode still equals the one remembered on first
-        // composition.
+        // Sends only if this effect's barcode still equals the one remembered for it.
         if (keyBarcode == barcodeMessage.barcode) {
 
             manifestVm.setEvent(
