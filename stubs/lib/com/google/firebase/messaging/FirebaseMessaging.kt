@@ -21,7 +21,7 @@ class FirebaseMessaging private constructor() {
     val token: Task<String>
         get() = if (serviceAvailable) Task(installToken, null) else Task(null, IOException("SERVICE_NOT_AVAILABLE"))
 
-    class Task<T>(private val value: T?, val exception: Exception?) {
+    class Task<T>(private val value: T?, private val exception: Exception?) {
         val isSuccessful: Boolean get() = exception == null
 
         @Suppress("UNCHECKED_CAST")

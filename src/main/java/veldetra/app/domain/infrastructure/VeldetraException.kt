@@ -2,6 +2,7 @@ package veldetra.app.domain.infrastructure
 
 import java.io.IOException
 import java.net.SocketTimeoutException
+import retrofit2.HttpException
 
 sealed class VeldetraException(message: String? = null) : Exception(message) {
     data object NetworkConnection : VeldetraException()
@@ -16,5 +17,6 @@ fun Exception.toVeldetraException(): VeldetraException = when (this) {
     is VeldetraException -> this
     is SocketTimeoutException -> VeldetraException.TimeOut
     is IOException -> VeldetraException.NetworkConnection
+    is HttpException -> VeldetraException.Server(message())
     else -> VeldetraException.Server(message)
 }

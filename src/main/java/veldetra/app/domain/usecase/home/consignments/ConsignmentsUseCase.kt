@@ -1,11 +1,9 @@
 package veldetra.app.domain.usecase.home.consignments
 
-import java.io.IOException
-import java.net.SocketTimeoutException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import veldetra.app.domain.infrastructure.Resource
-import veldetra.app.domain.infrastructure.VeldetraException
+import veldetra.app.domain.infrastructure.toVeldetraException
 import veldetra.app.domain.repository.home.consignments.IConsignmentsRepository
 
 /** Each call is a cold flow: Loading, then Success with the repository's answer or Error with why it failed. */
@@ -15,14 +13,8 @@ class ConsignmentsUseCase(private val repository: IConsignmentsRepository) {
         emit(Resource.Loading())
         val outcome = try {
             Resource.Success(repository.block())
-        } catch (e: VeldetraException) {
-            Resource.Error(e)
-        } catch (e: SocketTimeoutException) {
-            Resource.Error(VeldetraException.TimeOut)
-        } catch (e: IOException) {
-            Resource.Error(VeldetraException.NetworkConnection)
-        } catch (e: retrofit2.HttpException) {
-            Resource.Error(VeldetraException.Server(e.message()))
+        } catch (e: Exception) {
+            Resource.Error(e.toVeldetraException())
         }
         emit(outcome)
     }
