@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
  *
  * @param expectedDataRepository The repository for fetching consignment data.
  */
-class CheckCnUseCase(private val expectedDataRepository: IManifestRepository) {
+class FetchExpectedDataUseCase(private val expectedDataRepository: IManifestRepository) {
 
     /**
      * Fetches the expected consignments for an agent and status.
