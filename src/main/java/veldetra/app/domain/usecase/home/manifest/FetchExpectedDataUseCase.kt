@@ -20,16 +20,16 @@ class FetchExpectedDataUseCase(private val expectedDataRepository: IManifestRepo
      * Fetches the expected consignments for an agent and status.
      *
      * @param agentNo The unique identifier of the agent.
-     * @param statusCode The code of the status.
+     * @param statusId The id of the status.
      * @return A [Flow] that emits [Resource] objects representing the states of the operation.
      */
 
-    operator fun invoke(agentNo: String,statusCode: String): Flow<Resource<ExpectedConsListModel>> = flow {
+    operator fun invoke(agentNo: String,statusId: String): Flow<Resource<ExpectedConsListModel>> = flow {
         try {
             // Loading is emitted before the suspending repository call, so it always reaches
             // collectors first.
             emit(Resource.Loading())
-            val expectedData = expectedDataRepository.fetchExpectedData(agentNo,statusCode)
+            val expectedData = expectedDataRepository.fetchExpectedData(agentNo,statusId)
             emit(Resource.Success(expectedData))
         } catch (e: Exception) {
             // A failure ends the flow with an Error that says why.
