@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
  * Each method returns a cold Flow, so the repository is only called once a collector subscribes,
  * and every new collection calls it again.
  */
-class ManifestUseCase(private val expectedDataRepository : IManifestRepository){
+class ManifestUseCase(private val manifestRepository : IManifestRepository){
 
     fun fetchExpectedData(agentNo : String , statusId : String) : Flow<Resource<ExpectedConsListModel>> = flow {
         try {
@@ -21,7 +21,7 @@ class ManifestUseCase(private val expectedDataRepository : IManifestRepository){
             // Loading is emitted before the repository call so collectors can show progress while
             // it runs.
             emit(Resource.Loading())
-            val expectedData = expectedDataRepository.fetchExpectedData(agentNo, statusId)
+            val expectedData = manifestRepository.fetchExpectedData(agentNo, statusId)
             emit(Resource.Success(expectedData))
         }catch (e:Exception){
             emit(Resource.Error(e.toVeldetraException()))
@@ -32,7 +32,7 @@ class ManifestUseCase(private val expectedDataRepository : IManifestRepository){
         try {
 
             emit(Resource.Loading())
-            val cnModel = expectedDataRepository.checkCn(cn, agentNo,statusId,currentUserNo)
+            val cnModel = manifestRepository.checkCn(cn, agentNo,statusId,currentUserNo)
             emit(Resource.Success(cnModel))
         }catch (e:Exception){
             emit(Resource.Error(e.toVeldetraException()))
@@ -44,7 +44,7 @@ class ManifestUseCase(private val expectedDataRepository : IManifestRepository){
 
             emit(Resource.Loading())
             // The whole cn list is sent in one repository call.
-            val saveManifest = expectedDataRepository.saveManifest(cn,agentNo,driverNo,statusId,currentUserNo)
+            val saveManifest = manifestRepository.saveManifest(cn,agentNo,driverNo,statusId,currentUserNo)
             emit(Resource.Success(saveManifest))
         }catch (e:Exception){
             emit(Resource.Error(e.toVeldetraException()))
