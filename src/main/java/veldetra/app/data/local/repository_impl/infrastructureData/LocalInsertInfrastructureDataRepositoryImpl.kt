@@ -91,7 +91,7 @@ class LocalInsertInfrastructureDataRepositoryImpl(private val appDatabase: AppDa
     }
 
     override suspend fun insertStatusList(statusListModel: StatusListModel) {
-        val servicesDto = statusListModel.list.map { statusData ->
+        val statusesDto = statusListModel.list.map { statusData ->
             Status(
                 statusData.id,
                 statusData.code,
@@ -102,7 +102,7 @@ class LocalInsertInfrastructureDataRepositoryImpl(private val appDatabase: AppDa
             val currentAppDB = appDatabase
             // Statuses are written with one DAO call per row, so an exception on one row ends the
             // loop and the rows after it are never written.
-            for (status in servicesDto)
+            for (status in statusesDto)
                 currentAppDB.statusesDao().insertStatus(status)
             // Logs only whether the database is open, not how many rows were written. It runs even
             // when the list is empty and nothing was inserted.
