@@ -99,14 +99,13 @@ class LocalInsertInfrastructureDataRepositoryImpl(private val appDatabase: AppDa
             )
         }
         withContext(Dispatchers.IO) {
-            val currentAppDB = appDatabase
             // Statuses are written with one DAO call per row, so an exception on one row ends the
             // loop and the rows after it are never written.
             for (status in statusesDto)
-                currentAppDB.statusesDao().insertStatus(status)
+                appDatabase.statusesDao().insertStatus(status)
             // Logs only whether the database is open, not how many rows were written. It runs even
             // when the list is empty and nothing was inserted.
-            Log.d("appDB", currentAppDB.isOpen.toString() + " inserted statuses")
+            Log.d("appDB", appDatabase.isOpen.toString() + " inserted statuses")
         }
     }
 
@@ -122,12 +121,11 @@ class LocalInsertInfrastructureDataRepositoryImpl(private val appDatabase: AppDa
             )
         }
         withContext(Dispatchers.IO) {
-            val currentAppDB = appDatabase
             // Same one-call-per-row pattern as statuses: a failing agent stops the inserts for the
             // agents after it.
             for (agent in agentsDto)
-                currentAppDB.agentsDao().insertAgent(agent)
-            Log.d("appDB", currentAppDB.isOpen.toString() + " inserted agents")
+                appDatabase.agentsDao().insertAgent(agent)
+            Log.d("appDB", appDatabase.isOpen.toString() + " inserted agents")
         }
     }
 
@@ -142,12 +140,11 @@ class LocalInsertInfrastructureDataRepositoryImpl(private val appDatabase: AppDa
             )
         }
         withContext(Dispatchers.IO) {
-            val currentAppDB = appDatabase
             // Same one-call-per-row pattern: a failing driver leaves the drivers after it
             // unwritten.
             for (driver in driversDto)
-                currentAppDB.driversDao().insertDriver(driver)
-            Log.d("appDB", currentAppDB.isOpen.toString() + " drivers services")
+                appDatabase.driversDao().insertDriver(driver)
+            Log.d("appDB", appDatabase.isOpen.toString() + " drivers services")
         }
     }
 
