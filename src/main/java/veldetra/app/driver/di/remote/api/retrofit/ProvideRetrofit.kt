@@ -55,14 +55,14 @@ class ProvideRetrofit {
     @Provides
     @Singleton
     fun provideInterceptor(fetchUserMainInfoUseCase: FetchUserMainInfoUseCase): Interceptor {
-        return Interceptor { it ->
-            val request = it.request().newBuilder().apply {
+        return Interceptor { chain ->
+            val request = chain.request().newBuilder().apply {
                 addHeader("Content-Type", "application/json")
                 addHeader("newVeldetraVersion", "1")
 
             }
             // OTP and login calls are sent without the session token
-            val requestUrl = it.request().url.toString()
+            val requestUrl = chain.request().url.toString()
             // Plain substring match, so any URL containing "login" anywhere is also sent without
             // the token.
             var isRequestInAuthenticationFlow =
@@ -84,7 +84,7 @@ class ProvideRetrofit {
 
                 }
             }
-            it.proceed(request.build())
+            chain.proceed(request.build())
         }
 
     }
