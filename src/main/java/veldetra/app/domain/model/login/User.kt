@@ -7,6 +7,4 @@ data class User(
     val fullName: String = "",
     val mobile: String = "",
     val token: String = "",
-) {
-    val accessToken: String get() = token
-}
+)
