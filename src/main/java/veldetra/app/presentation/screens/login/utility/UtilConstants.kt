@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
-// The constants of UtilFunctionsKt.kt, read from the getters of its LiveLiterals object.
+// The constants of UtilFunctions.kt, read from the getters of its LiveLiterals object.
 
 val phoneNumberPrefix: String
     get() = `LiveLiterals$UtilFunctionsKt`.`String$arg_0$call_startsWith$$this$call_not$else$$this$call_not$fun_isPhoneNumberValidForSignup`()
