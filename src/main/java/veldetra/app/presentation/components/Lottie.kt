@@ -38,7 +38,7 @@ fun VeldetraLottie(
         )
     )
     // IterateForever loops the animation for as long as it stays composed.
-    val animationState by animateLottieCompositionAsState(
+    val progress by animateLottieCompositionAsState(
         composition,
         isPlaying,
         restartOnPlay = `LiveLiterals$LottieKt`.`Boolean$arg_2$call_animateLottieCompositionAsState$val_progress$delegate$fun_VeldetraLottie`(),
@@ -48,7 +48,7 @@ fun VeldetraLottie(
 
     LottieAnimation(
         composition,
-        animationState,
+        progress,
         modifier = modifier
     )
 }
