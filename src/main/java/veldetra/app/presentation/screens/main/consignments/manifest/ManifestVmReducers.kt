@@ -21,10 +21,10 @@ internal fun ManifestContract.State.loadedDataState(
 internal val ManifestContract.State.backBtnClickState get() = copy(showCloseScreenDialog = true)
 
 internal fun ManifestContract.State.consignmentValueChangeState(event: ManifestContract.Event.OnConsignmentValueChange) =
-    ManifestVmHandleEvents2(event)(this)
+    ConsignmentValueChangeReducer(event)(this)
 
 internal fun ManifestContract.State.barcodeCapturedState(event: ManifestContract.Event.OnBarcodeCaptured) =
-    ManifestVmHandleEvents3(event)(this)
+    BarcodeCapturedReducer(event)(this)
 
 /** No screen sends OnCancelBtnClick; it leaves the state as it is. */
 internal val ManifestContract.State.cancelBtnClickState get() = this
@@ -40,7 +40,7 @@ internal fun ManifestContract.State.selectAgentState(event: ManifestContract.Eve
 internal fun ManifestContract.State.selectDriverState(event: ManifestContract.Event.OnSelectDriver) = SelectDriverReducer(event)(this)
 
 internal fun ManifestContract.State.consHeaderSelectState(event: ManifestContract.Event.ConsTableEvents.OnConsHeaderSelect) =
-    ManifestVmHandleEvents10(event)(this)
+    ConsHeaderSelectReducer(event)(this)
 
 internal val ManifestContract.State.submitBasicInfoState get() = FetchExpectedConsLoadingUpdate(copy(showBasicInfoForm = false))
 
@@ -60,10 +60,10 @@ internal val ManifestContract.State.editBasicInfoDialogDismissState get() = copy
 
 /** The table and message start over and the form reopens. */
 internal val ManifestContract.State.editBasicInfoDialogSubmitState
-    get() = ManifestVmHandleEvents19(this).copy(showEditBasicInfoDialog = false, showBasicInfoForm = true)
+    get() = ResetTableAndMessageReducer(this).copy(showEditBasicInfoDialog = false, showBasicInfoForm = true)
 
 internal fun ManifestContract.State.barcodeMessageIntervalFinishState(currentBarcodeMessageState: ManifestContract.State.BarcodeMessageModel) =
-    ManifestVmHandleEvents20(currentBarcodeMessageState)(this)
+    HideBarcodeMessageReducer(currentBarcodeMessageState)(this)
 
 internal fun ManifestContract.State.expectedListStandByState(response: Resource<ExpectedConsListModel>) =
     copy(consTableState = consTableState.copy(isLoading = false, expectedCons = emptyList()))

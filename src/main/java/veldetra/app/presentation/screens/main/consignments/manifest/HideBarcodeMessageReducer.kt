@@ -3,7 +3,7 @@ package veldetra.app.presentation.screens.main.consignments.manifest
 /**
  * Builds from the message state captured at construction, not the state passed to invoke.
  */
-internal class ManifestVmHandleEvents20(
+internal class HideBarcodeMessageReducer(
     private val currentBarcodeMessageState: ManifestContract.State.BarcodeMessageModel
 ) : (ManifestContract.State) -> ManifestContract.State {
 

@@ -3,7 +3,7 @@ package veldetra.app.presentation.screens.main.consignments.manifest
 /**
  * The event must be OnConsignmentValueChange, or the cast throws ClassCastException.
  */
-internal class ManifestVmHandleEvents2(private val event: ManifestContract.Event) : (ManifestContract.State) -> ManifestContract.State {
+internal class ConsignmentValueChangeReducer(private val event: ManifestContract.Event) : (ManifestContract.State) -> ManifestContract.State {
     override fun invoke(state: ManifestContract.State): ManifestContract.State {
         return state.copy(
             inputConsignmentNumber = (event as ManifestContract.Event.OnConsignmentValueChange).con
