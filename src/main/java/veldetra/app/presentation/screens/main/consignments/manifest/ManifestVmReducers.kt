@@ -9,7 +9,7 @@ import veldetra.app.presentation.components.SnackBar.SnackBarType
 
 /*
  * The reducers and effects ManifestVm.handleEvents names, as State extensions (setState runs its reducer with the
- * State as receiver). Where a piece of this package does the job, the reducer applies it.
+ * State as receiver). Where an Update or Reducer class of this package does the job, the extension applies it.
  */
 
 internal fun ManifestContract.State.loadedDataState(
