@@ -44,7 +44,7 @@ fun ColumnScope.ConsTable(manifestVm: ManifestVm) {
 
     // The tab is read once here, and the list below switches on it. Reading viewState.value during
     // composition makes this table recompose when the state changes.
-    val selectedConsList = uiState.value.consTableState.selectedTab
+    val selectedTab = uiState.value.consTableState.selectedTab
 
     // The clip comes after background and border so that child content, such as the header
     // backgrounds and list rows, is cut to the same 12.dp rounded corners.
@@ -119,7 +119,7 @@ fun ColumnScope.ConsTable(manifestVm: ManifestVm) {
                     verticalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
 
-                    when (selectedConsList) {
+                    when (selectedTab) {
                         ManifestVm.SelectedTab.ALL_CONS -> {
                             items(uiState.value.consTableState.expectedCons) {
                                 ExpectedConsItem(it)
