@@ -14,15 +14,15 @@ internal class SaveManifestCollector(private val vm: ManifestVm) :
 
             is Resource.Success -> {
                 // A Success with null data throws NullPointerException here.
-                val safeValue = value.data!!
+                val model = value.data!!
                 // Cleared before branching, so a false result also ends loading.
                 vm.setState(SaveManifestSuccessReducer)
-                if (safeValue.result) {
-                    vm.setEffect(ShowSuccessSnackBarEffect(safeValue))
+                if (model.result) {
+                    vm.setEffect(ShowSuccessSnackBarEffect(model))
                     // Sent after the success snackbar, and never for a false result.
                     vm.setEffect(SaveManifestDoneEffect)
                 } else {
-                    vm.setEffect(ShowErrorSnackBarEffect(safeValue))
+                    vm.setEffect(ShowErrorSnackBarEffect(model))
                 }
             }
 
