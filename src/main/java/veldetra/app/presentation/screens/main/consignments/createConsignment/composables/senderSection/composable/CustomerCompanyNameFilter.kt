@@ -6,7 +6,7 @@ import veldetra.app.domain.model.util.customers.CustomerModel
  * Case-sensitive substring match; an empty inputText matches every customer.
  */
 internal class CustomerCompanyNameFilter(val inputText: String) : (CustomerModel) -> Boolean {
-    override fun invoke(customModel: CustomerModel): Boolean {
-        return customModel.companyName.contains(inputText)
+    override fun invoke(customerModel: CustomerModel): Boolean {
+        return customerModel.companyName.contains(inputText)
     }
 }

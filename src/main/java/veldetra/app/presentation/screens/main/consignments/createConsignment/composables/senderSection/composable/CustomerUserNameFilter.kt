@@ -7,7 +7,7 @@ import veldetra.app.domain.model.util.customers.CustomerModel
  * every customer.
  */
 internal class CustomerUserNameFilter(val inputText: String) : (CustomerModel) -> Boolean {
-    override fun invoke(customModel: CustomerModel): Boolean {
-        return customModel.userName.contains(inputText)
+    override fun invoke(customerModel: CustomerModel): Boolean {
+        return customerModel.userName.contains(inputText)
     }
 }
