@@ -464,7 +464,7 @@ private fun ConsListBody(
                             consignmentsListVm,
                         ),
                         containerColor = MaterialTheme.colorScheme.primary,
-                        content = { fabIcon1Mapping() },
+                        content = { fabIcon1New() },
                     )
                     SmallFloatingActionButton(
                         onClick = secondFabClick(
