@@ -184,7 +184,7 @@ private fun RowScope.TableHeader(
             verticalAlignment = Alignment.CenterVertically
         ) {
 
-            // 1. استخراج لیست مربوطه برای نمایش تعداد
+            // استخراج لیست مربوطه برای نمایش تعداد
             val consCount = when (tab) {
                 ManifestVm.SelectedTab.ALL_CONS -> uiState.value.consTableState.expectedCons.size
                 ManifestVm.SelectedTab.SUBMITTED_CONS -> uiState.value.consTableState.approvedCons.size
