@@ -7,4 +7,6 @@ data class User(
     val fullName: String = "",
     val mobile: String = "",
     val token: String = "",
-)
+) {
+    val accessToken: String get() = token
+}

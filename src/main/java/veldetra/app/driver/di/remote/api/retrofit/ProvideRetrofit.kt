@@ -76,11 +76,11 @@ class ProvideRetrofit {
                 val sessionModel = fetchUserMainInfoUseCase.invoke()
                 // With a blank token the request goes out without auth headers, so a 401 reply
                 // reaches the authenticator.
-                if (sessionModel.token.isNotBlank()) {
-                    request.addHeader("auth", sessionModel.token)
+                if (sessionModel.accessToken.isNotBlank()) {
+                    request.addHeader("auth", sessionModel.accessToken)
                     // The same token is sent both as the "auth" header and as the PHPSESSID
                     // cookie.
-                    request.addHeader("Cookie", "PHPSESSID=${sessionModel.token}")
+                    request.addHeader("Cookie", "PHPSESSID=${sessionModel.accessToken}")
 
                 }
             }

@@ -112,7 +112,7 @@ fun secondFabClick(consignmentsListVm: ConsignmentsListVm): () -> Unit =
     { consignmentsListVm.setEvent(Event.OnBulkFabClick) }
 
 @Composable
-fun fabIcon1New() = Icon(Icons.Filled.Add, stringResource(R.string.newConsignment), tint = Color.White)
+fun fabIcon1Mapping() = Icon(Icons.Filled.Add, stringResource(R.string.newConsignment), tint = Color.White)
 
 @Composable
 fun fabIcon2Bulk() = Icon(Icons.Filled.List, stringResource(R.string.manifest), tint = Color.White)

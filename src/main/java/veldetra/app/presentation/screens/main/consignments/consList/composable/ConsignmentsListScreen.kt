@@ -464,7 +464,7 @@ private fun ConsListBody(
                             consignmentsListVm,
                         ),
                         containerColor = MaterialTheme.colorScheme.primary,
-                        content = { fabIcon1New() },
+                        content = { fabIcon1Mapping() },
                     )
                     SmallFloatingActionButton(
                         onClick = secondFabClick(
